@@ -1,0 +1,11 @@
+package elnotra.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SatuzinngokoroposiyonXiaoGuogaQieretaShiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.igniteForSeconds(30);
+	}
+}
