@@ -1,0 +1,7 @@
+package elnotra.item;
+
+public class KyoukasaretaRedDiamondkuwaItem extends RedDiamondkuwaItem {
+	public KyoukasaretaRedDiamondkuwaItem() {
+		super();
+	}
+}

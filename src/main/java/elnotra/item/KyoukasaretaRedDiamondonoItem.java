@@ -1,0 +1,7 @@
+package elnotra.item;
+
+public class KyoukasaretaRedDiamondonoItem extends RedDiamondonoItem {
+	public KyoukasaretaRedDiamondonoItem() {
+		super();
+	}
+}

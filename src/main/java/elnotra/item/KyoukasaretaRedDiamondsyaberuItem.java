@@ -1,0 +1,7 @@
+package elnotra.item;
+
+public class KyoukasaretaRedDiamondsyaberuItem extends ReddiamondsyaberuItem {
+	public KyoukasaretaRedDiamondsyaberuItem() {
+		super();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+	public Block(Properties properties) { super(properties); }
+	public final BlockState defaultBlockState() { return defaultState; }
+	public Item asItem() { Item item = Item.BY_BLOCK.get(this); return item != null ? item : new BlockItem(this, new Item.Properties()); }
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
+}

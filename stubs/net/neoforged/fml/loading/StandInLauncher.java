@@ -1,0 +1,91 @@
+// Stand-in for NeoForge's loader, the host's part: loads the mod as NeoForge would and prints what it registered.
+package net.neoforged.fml.loading;
+
+import com.google.gson.Gson;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class StandInLauncher {
+	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
+	static final Map<Object, String> NAMES = new HashMap<>();
+	static String modId;
+	static MinecraftServer server;
+
+	public static synchronized MinecraftServer load() throws Exception {
+		if (server != null)
+			return server;
+		Path root = Path.of(StandInLauncher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
+		id.find();
+		modId = id.group(1);
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path path : (Iterable<Path>) Files.walk(root)::iterator) {
+			String name = root.relativize(path).toString().replace('\\', '/');
+			Matcher dimension = Pattern.compile("data/(.+)/dimension/(.+)\\.json").matcher(name);
+			if (dimension.matches())
+				dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(dimension.group(1), dimension.group(2))));
+			if (name.endsWith(".class"))
+				classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, StandInLauncher.class.getClassLoader()));
+		}
+		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
+		mod.getConstructor(NeoForge.EVENT_BUS.getClass()).newInstance(NeoForge.EVENT_BUS);
+		for (Class<?> c : classes)
+			if (c.getPackageName().startsWith(mod.getPackageName()) && c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+				NeoForge.EVENT_BUS.register(c);
+		NeoForge.EVENT_BUS.post(new RegisterEvent(REGISTRIES));
+		REGISTRIES.values().forEach(entries -> entries.forEach((key, value) -> NAMES.put(value, key.getPath())));
+		for (Field field : Items.class.getFields())
+			NAMES.put(field.get(null), field.getName().toLowerCase());
+		for (Field field : Blocks.class.getFields())
+			NAMES.put(field.get(null), field.getName().toLowerCase());
+		NeoForge.EVENT_BUS.post(new EntityAttributeCreationEvent());
+		return server = new MinecraftServer(dimensions);
+	}
+
+	static String name(Object value) {
+		return NAMES.containsKey(value) ? NAMES.get(value) : name(((BlockItem) value).block);
+	}
+
+	static String stack(ItemStack stack) {
+		return stack.getCount() + " " + name(stack.getItem());
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		REGISTRIES.forEach((registry, entries) -> System.out.println(registry.location() + " " + entries.size() + ": " + entries.keySet()));
+		Map<String, String> lang = new Gson().fromJson(new String(StandInLauncher.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json").readAllBytes(), StandardCharsets.UTF_8), Map.class);
+		for (Object tab : REGISTRIES.get(Registries.CREATIVE_MODE_TAB).values())
+			System.out.println("tab " + name(tab) + " " + lang.get(((CreativeModeTab) tab).title().key()) + ": " + ((CreativeModeTab) tab).getDisplayItems().stream().map(StandInLauncher::name).toList());
+		for (Field field : CreativeModeTabs.class.getFields())
+			System.out.println("tab " + field.getName().toLowerCase() + " adds " + NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null), new ArrayList<>())).items().stream().map(StandInLauncher::name).toList());
+		for (Field field : VillagerProfession.class.getFields())
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent((VillagerProfession) field.get(null))).getTrades().forEach((level, trades) -> trades.forEach(listing -> {
+				BasicItemListing trade = (BasicItemListing) listing;
+				System.out.println(field.getName().toLowerCase() + " " + level + ": " + stack(trade.price()) + " + " + stack(trade.price2()) + " -> " + stack(trade.forSale()) + ", " + trade.maxTrades() + " uses, " + trade.xp() + " xp");
+			}));
+		NeoForge.EVENT_BUS.post(new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>())).providers().forEach((type, provider) -> {
+			MobRenderer renderer = (MobRenderer) provider.create(new EntityRendererProvider.Context());
+			System.out.println(name(type) + ": " + renderer.getClass().getSimpleName() + ", " + renderer.model.getClass().getSimpleName() + " " + renderer.model.root.layer().model() + ", " + renderer.getTextureLocation(type.create(server.getLevel(Level.OVERWORLD))));
+		});
+	}
+}
