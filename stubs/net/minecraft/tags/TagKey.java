@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.tags;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {}
+public record TagKey<T>(ResourceKey<T> registry, ResourceLocation location) {}

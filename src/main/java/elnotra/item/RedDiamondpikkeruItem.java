@@ -18,56 +18,34 @@ import elnotra.init.The100ninnkinennmodModItems;
 import elnotra.procedures.RedDiamondpikkerumobugaturudeGongJisaretatokiProcedure;
 
 public class RedDiamondpikkeruItem extends PickaxeItem {
+	public static final Tier TIER = new Tier() {
+		public int getUses() {
+			return 10000;
+		}
+
+		public float getSpeed() {
+			return 20f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 2;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(The100ninnkinennmodModItems.REDDIAMON.get()), new ItemStack(The100ninnkinennmodModItems.KYOUKASARETAREDDIAMOND.get()));
+		}
+	};
+
 	public RedDiamondpikkeruItem() {
-		super(new Tier() {
-			public int getUses() {
-				return 10000;
-			}
-
-			public float getSpeed() {
-				return 20f;
-			}
-
-			public float getAttackDamageBonus() {
-				return 0f;
-			}
-
-			public TagKey<Block> getIncorrectBlocksForDrops() {
-				return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
-			}
-
-			public int getEnchantmentValue() {
-				return 2;
-			}
-
-			public Ingredient getRepairIngredient() {
-				return Ingredient.of(new ItemStack(The100ninnkinennmodModItems.REDDIAMON.get()), new ItemStack(The100ninnkinennmodModItems.KYOUKASARETAREDDIAMOND.get()));
-			}
-		}, new Item.Properties().attributes(DiggerItem.createAttributes(new Tier() {
-			public int getUses() {
-				return 10000;
-			}
-
-			public float getSpeed() {
-				return 20f;
-			}
-
-			public float getAttackDamageBonus() {
-				return 0f;
-			}
-
-			public TagKey<Block> getIncorrectBlocksForDrops() {
-				return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
-			}
-
-			public int getEnchantmentValue() {
-				return 2;
-			}
-
-			public Ingredient getRepairIngredient() {
-				return Ingredient.of(new ItemStack(The100ninnkinennmodModItems.REDDIAMON.get()), new ItemStack(The100ninnkinennmodModItems.KYOUKASARETAREDDIAMOND.get()));
-			}
-		}, 1f, -2.8f)).rarity(Rarity.EPIC).fireResistant());
+		super(TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TIER, 1f, -2.8f)).rarity(Rarity.EPIC).fireResistant());
 	}
 
 	@OnlyIn(Dist.CLIENT)

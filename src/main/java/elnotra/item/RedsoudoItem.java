@@ -1,72 +1,18 @@
 package elnotra.item;
 
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
-import elnotra.init.The100ninnkinennmodModItems;
 import elnotra.procedures.RedsoudomobugaturudeGongJisaretatokiProcedure;
 
 public class RedsoudoItem extends SwordItem {
 	public RedsoudoItem() {
-		super(new Tier() {
-			public int getUses() {
-				return 10000;
-			}
-
-			public float getSpeed() {
-				return 20f;
-			}
-
-			public float getAttackDamageBonus() {
-				return 0f;
-			}
-
-			public TagKey<Block> getIncorrectBlocksForDrops() {
-				return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
-			}
-
-			public int getEnchantmentValue() {
-				return 2;
-			}
-
-			public Ingredient getRepairIngredient() {
-				return Ingredient.of(new ItemStack(The100ninnkinennmodModItems.REDDIAMON.get()), new ItemStack(The100ninnkinennmodModItems.KYOUKASARETAREDDIAMOND.get()));
-			}
-		}, new Item.Properties().attributes(SwordItem.createAttributes(new Tier() {
-			public int getUses() {
-				return 10000;
-			}
-
-			public float getSpeed() {
-				return 20f;
-			}
-
-			public float getAttackDamageBonus() {
-				return 0f;
-			}
-
-			public TagKey<Block> getIncorrectBlocksForDrops() {
-				return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
-			}
-
-			public int getEnchantmentValue() {
-				return 2;
-			}
-
-			public Ingredient getRepairIngredient() {
-				return Ingredient.of(new ItemStack(The100ninnkinennmodModItems.REDDIAMON.get()), new ItemStack(The100ninnkinennmodModItems.KYOUKASARETAREDDIAMOND.get()));
-			}
-		}, 3, -2.4f)).rarity(Rarity.EPIC).fireResistant());
+		super(RedDiamondpikkeruItem.TIER, new Item.Properties().attributes(SwordItem.createAttributes(RedDiamondpikkeruItem.TIER, 3, -2.4f)).rarity(Rarity.EPIC).fireResistant());
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -4,6 +4,7 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
-public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public HumanoidModel(ModelPart root) { super(root); }
+public class HumanoidModel<T extends LivingEntity> {
+	public final ModelPart root;
+	public HumanoidModel(ModelPart root) { this.root = root; }
 }

@@ -4,6 +4,7 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
-public class PigModel<T extends Entity> extends EntityModel<T> {
-	public PigModel(ModelPart root) { super(root); }
+public class PigModel<T extends Entity> {
+	public final ModelPart root;
+	public PigModel(ModelPart root) { this.root = root; }
 }

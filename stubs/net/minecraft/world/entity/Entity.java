@@ -8,12 +8,10 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.portal.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private Level level;
-	private int remainingFireTicks;
-	private boolean shiftKeyDown;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	Level level;
+	int remainingFireTicks;
+	boolean shiftKeyDown;
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public int getRemainingFireTicks() { return remainingFireTicks; }
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20)); }

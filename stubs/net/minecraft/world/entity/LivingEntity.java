@@ -11,9 +11,9 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
-	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
-	private float health;
+	final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
+	final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, createLivingAttributes().build()).values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));

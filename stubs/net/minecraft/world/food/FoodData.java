@@ -2,7 +2,7 @@
 package net.minecraft.world.food;
 
 public class FoodData {
-	private int foodLevel = 20;
+	int foodLevel = 20;
 	public int getFoodLevel() { return foodLevel; }
 	public void setFoodLevel(int value) { foodLevel = value; }
 }

@@ -3,8 +3,8 @@ package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
+		int nutrition;
+		float saturationModifier;
 		public Builder nutrition(int value) { nutrition = value; return this; }
 		public Builder saturationModifier(float value) { saturationModifier = value; return this; }
 		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2f); }

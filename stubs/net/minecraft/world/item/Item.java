@@ -22,7 +22,6 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-
 	public static class Properties {
 		public int maxStackSize = 64;
 		public Rarity rarity = Rarity.COMMON;

@@ -11,10 +11,10 @@ import net.minecraft.world.level.block.state.*;
 
 public class Level implements BlockGetter {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final boolean isClientSide;
-	private final ResourceKey<Level> dimension;
-	private final MinecraftServer server;
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final boolean isClientSide;
+	final ResourceKey<Level> dimension;
+	final MinecraftServer server;
 	public Level(boolean isClientSide, ResourceKey<Level> dimension, MinecraftServer server) { this.isClientSide = isClientSide; this.dimension = dimension; this.server = server; }
 	public boolean isClientSide() { return isClientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }

@@ -3,7 +3,6 @@ package net.neoforged.fml.loading;
 
 import com.google.gson.Gson;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -19,7 +18,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -27,20 +26,20 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class StandInLauncher {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	static final Map<Object, String> NAMES = new HashMap<>();
-	static String modId;
 	static MinecraftServer server;
+	static Path root;
+	static String modId;
 
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
-		Path root = Path.of(StandInLauncher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
-		id.find();
-		modId = id.group(1);
+		root = Path.of(StandInLauncher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		Matcher toml = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
+		modId = toml.find() ? toml.group(1) : null;
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path path : (Iterable<Path>) Files.walk(root)::iterator) {
-			String name = root.relativize(path).toString().replace('\\', '/');
+			String name = root.relativize(path).toString();
 			Matcher dimension = Pattern.compile("data/(.+)/dimension/(.+)\\.json").matcher(name);
 			if (dimension.matches())
 				dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(dimension.group(1), dimension.group(2))));
@@ -53,17 +52,20 @@ public class StandInLauncher {
 			if (c.getPackageName().startsWith(mod.getPackageName()) && c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				NeoForge.EVENT_BUS.register(c);
 		NeoForge.EVENT_BUS.post(new RegisterEvent(REGISTRIES));
-		REGISTRIES.values().forEach(entries -> entries.forEach((key, value) -> NAMES.put(value, key.getPath())));
-		for (Field field : Items.class.getFields())
-			NAMES.put(field.get(null), field.getName().toLowerCase());
-		for (Field field : Blocks.class.getFields())
-			NAMES.put(field.get(null), field.getName().toLowerCase());
+		REGISTRIES.values().forEach(entries -> entries.forEach((id, value) -> NAMES.put(value, id.getPath())));
+		for (Class<?> vanilla : List.of(Items.class, Blocks.class))
+			for (Field field : vanilla.getFields())
+				NAMES.put(field.get(null), field.getName().toLowerCase());
 		NeoForge.EVENT_BUS.post(new EntityAttributeCreationEvent());
 		return server = new MinecraftServer(dimensions);
 	}
 
 	static String name(Object value) {
-		return NAMES.containsKey(value) ? NAMES.get(value) : name(((BlockItem) value).block);
+		return NAMES.getOrDefault(value, value instanceof BlockItem item ? name(item.block) : null);
+	}
+
+	static void print(String label, List<Item> items) {
+		System.out.println(label + ": " + items.stream().map(StandInLauncher::name).toList());
 	}
 
 	static String stack(ItemStack stack) {
@@ -73,11 +75,11 @@ public class StandInLauncher {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach((registry, entries) -> System.out.println(registry.location() + " " + entries.size() + ": " + entries.keySet()));
-		Map<String, String> lang = new Gson().fromJson(new String(StandInLauncher.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json").readAllBytes(), StandardCharsets.UTF_8), Map.class);
+		Map<?, ?> lang = new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class);
 		for (Object tab : REGISTRIES.get(Registries.CREATIVE_MODE_TAB).values())
-			System.out.println("tab " + name(tab) + " " + lang.get(((CreativeModeTab) tab).title().key()) + ": " + ((CreativeModeTab) tab).getDisplayItems().stream().map(StandInLauncher::name).toList());
+			print("tab " + name(tab) + " " + lang.get(((CreativeModeTab) tab).title.key()), ((CreativeModeTab) tab).getDisplayItems());
 		for (Field field : CreativeModeTabs.class.getFields())
-			System.out.println("tab " + field.getName().toLowerCase() + " adds " + NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null), new ArrayList<>())).items().stream().map(StandInLauncher::name).toList());
+			print("tab " + field.getName().toLowerCase() + " adds", NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey) field.get(null), new ArrayList<>())).items());
 		for (Field field : VillagerProfession.class.getFields())
 			NeoForge.EVENT_BUS.post(new VillagerTradesEvent((VillagerProfession) field.get(null))).getTrades().forEach((level, trades) -> trades.forEach(listing -> {
 				BasicItemListing trade = (BasicItemListing) listing;
@@ -85,7 +87,7 @@ public class StandInLauncher {
 			}));
 		NeoForge.EVENT_BUS.post(new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>())).providers().forEach((type, provider) -> {
 			MobRenderer renderer = (MobRenderer) provider.create(new EntityRendererProvider.Context());
-			System.out.println(name(type) + ": " + renderer.getClass().getSimpleName() + ", " + renderer.model.getClass().getSimpleName() + " " + renderer.model.root.layer().model() + ", " + renderer.getTextureLocation(type.create(server.getLevel(Level.OVERWORLD))));
+			System.out.println(name(type) + ": " + renderer.getClass().getSimpleName() + ", " + renderer.model.getClass().getSimpleName() + ", " + renderer.getTextureLocation(type.create(server.getLevel(Level.OVERWORLD))));
 		});
 	}
 }

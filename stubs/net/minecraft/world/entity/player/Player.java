@@ -6,7 +6,7 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
-	private final FoodData foodData = new FoodData();
+	final FoodData foodData = new FoodData();
 	public int totalExperience;
 	protected Player(Level level) { super(null, level); }
 	public FoodData getFoodData() { return foodData; }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+	final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) { super(properties); }
 	public final BlockState defaultBlockState() { return defaultState; }
 	public Item asItem() { Item item = Item.BY_BLOCK.get(this); return item != null ? item : new BlockItem(this, new Item.Properties()); }

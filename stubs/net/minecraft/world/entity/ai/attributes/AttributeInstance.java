@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private double baseValue;
+	double baseValue;
 	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
 	public double getValue() { return baseValue; }
 	public void setBaseValue(double value) { baseValue = value; }

@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public static Builder builder() { return new Builder(new HashMap<>()); }
-
 	public record Builder(Map<Holder<Attribute>, Double> values) {
 		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().defaultValue()); }
 		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }

@@ -11,7 +11,6 @@ public abstract class BlockBehaviour {
 	public final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
-
 	public static class Properties {
 		public MapColor mapColor;
 		public SoundType soundType;

@@ -1,0 +1,168 @@
+package elnotra;
+
+import static elnotra.init.The100ninnkinennmodModItems.*;
+import static net.minecraft.world.effect.MobEffects.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.*;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.fml.loading.StandInLauncher;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import org.junit.jupiter.api.*;
+
+import elnotra.block.ReddiamondbaioumuPortalBlock;
+import elnotra.entity.CawkanaEntity;
+import elnotra.init.*;
+
+class The100ninnkinennmodModTest {
+	static String output;
+	static ServerLevel overworld;
+	ServerPlayer player = new ServerPlayer(overworld);
+	Mob mob = The100ninnkinennmodModEntities.CAWKANA.get().create(overworld);
+
+	@BeforeAll
+	static void start() throws Exception {
+		overworld = StandInLauncher.load().getLevel(Level.OVERWORLD);
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		StandInLauncher.main(null);
+		System.setOut(out);
+		output = printed.toString("UTF-8");
+	}
+
+	static List<Object> items(Class<?> type) {
+		return StandInLauncher.REGISTRIES.get(Registries.ITEM).values().stream().filter(type::isInstance).toList();
+	}
+
+	@Test
+	void loadsTheMod() {
+		for (String registry : List.of("block 10", "item 50", "entity_type 8", "creative_mode_tab 6", "mob_effect 2", "sound_event 4: [the100ninnkinennmod:musicppapa1001st, the100ninnkinennmod:musicpapa1002nd, the100ninnkinennmod:mono1, the100ninnkinennmod:mono2]"))
+			assertTrue(output.contains("minecraft:" + registry), registry);
+	}
+
+	@Test
+	void fillsTheCreativeTabs() {
+		assertTrue(output.matches("(?s).*\ntab ki 木: \\[reddiamonduddo, reddiamondnokusa, reduddo, redhaahu, redfensu, redkaidan, isinokusa]\ntab kouseki 鉱石: .*\ntab tabemono 食べ物: .*\ntab buki 武器: .*\ntab dougu 道具: .*\ntab bougu 防具: .*"
+				+ "\ntab functional_blocks adds: \\[yagyoudai]\ntab ingredients adds: \\[yabasi, satuzinnkinokokoro, yogoreta_tekkunhaat]\ntab spawn_eggs adds: \\[(\\w+_spawn_egg(, |]\n)){8}.*"));
+	}
+
+	@Test
+	void addsVillagerTrades() {
+		assertTrue(output.contains("mason 1: 16 raw_red_diamond + 64 emerald -> 1 redkasu, 10000 uses, 5 xp\nmason 5: 4 raw_red_diamond + 10 emerald -> 1 reddiamon, 100 uses, 20 xp\n"
+				+ "cleric 1: 1 red_diamond + 5 emerald_block -> 1 kyoukakasu, 50 uses, 5 xp\ncleric 5: 1 red_diamond + 1 emerald_block -> 1 kyoukareddiamond, 10 uses, 50 xp\n"));
+	}
+
+	@Test
+	void blocksAndTheirItems() {
+		StandInLauncher.REGISTRIES.get(Registries.BLOCK).forEach((id, block) -> {
+			assertEquals(id.getPath().equals("reddiamonduddo") ? 2 : 0, ((Block) block).getFlammability(null, overworld, null, null), id.toString());
+			assertEquals(!id.getPath().endsWith("_portal"), Item.BY_BLOCK.containsKey(block), id.toString());
+		});
+		assertTrue(The100ninnkinennmodModBlocks.REDHAAHU.get() instanceof SlabBlock && The100ninnkinennmodModBlocks.REDFENSU.get() instanceof FenceBlock && The100ninnkinennmodModBlocks.REDKAIDAN.get() instanceof StairBlock);
+		assertTrue(REDUDDO.get().properties.fireResistant && REDUDDO.get().properties.rarity == Rarity.RARE && RED_DIAMOND.get().properties.maxStackSize == 1);
+	}
+
+	@Test
+	void toolsShareTheRedDiamondTier() {
+		for (Object tool : items(TieredItem.class)) {
+			Tier tier = ((TieredItem) tool).getTier();
+			assertEquals(List.of(10000, 2, BlockTags.INCORRECT_FOR_NETHERITE_TOOL, true, true, false), List.of(tier.getUses(), tier.getEnchantmentValue(), tier.getIncorrectBlocksForDrops(),
+					tier.getRepairIngredient().test(new ItemStack(REDDIAMON.get())), tier.getRepairIngredient().test(new ItemStack(KYOUKASARETAREDDIAMOND.get())), tier.getRepairIngredient().test(new ItemStack(RAW_RED_DIAMOND.get()))));
+		}
+		assertEquals(21.2, RED_DIAMONDONO.get().properties.attributes.attackDamage(), 1e-6);
+		assertTrue(RED_DIAMONDONO.get().isFoil(null));
+	}
+
+	@Test
+	void hitsSetTheMobOnFire() {
+		Map.of(REDDIAMON, 60, REDSOUDO, 100, RED_DIAMONDPIKKERU, 20).forEach((item, ticks) -> {
+			Mob target = The100ninnkinennmodModEntities.CAWKANA.get().create(overworld);
+			item.get().hurtEnemy(null, target, player);
+			assertEquals(List.of(ticks, 0), List.of(target.getRemainingFireTicks(), player.getRemainingFireTicks()));
+		});
+	}
+
+	@Test
+	void strengthenedSwordBuffsItsHolder() {
+		Mob onClient = The100ninnkinennmodModEntities.CAWKANA.get().create(new Level(true, Level.OVERWORLD, null));
+		for (LivingEntity holder : List.of(player, onClient))
+			KYOUKA_RED_DIAMONDSOUD.get().inventoryTick(null, holder.level(), holder, 0, true);
+		assertTrue(List.of(MOVEMENT_SPEED, JUMP, HEALTH_BOOST, DAMAGE_BOOST, FIRE_RESISTANCE).stream().allMatch(effect -> player.hasEffect(effect) && !onClient.hasEffect(effect)));
+	}
+
+	@Test
+	void dirtyHeartHarmsItsHolder() {
+		YOGORETA_TEKKUNHAAT.get().inventoryTick(null, overworld, player, 0, false);
+		assertTrue(List.of(POISON, MOVEMENT_SLOWDOWN, UNLUCK, CONFUSION, WITHER, INFESTED).stream().allMatch(player::hasEffect));
+		assertEquals(0, player.getRemainingFireTicks());
+		YOGORETA_TEKKUNHAAT.get().onEntitySwing(null, player);
+		assertEquals(600, player.getRemainingFireTicks());
+	}
+
+	@Test
+	void petrificationHoldsItsBearer() {
+		player.setGameMode(GameType.CREATIVE);
+		player.giveExperiencePoints(5);
+		player.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(1);
+		player.addEffect(new MobEffectInstance(The100ninnkinennmodModMobEffects.SEKIKA, 20, 0));
+		player.tick();
+		assertEquals(List.of(true, 0, 0.5f, GameType.SURVIVAL, 4, 0.6000000238418579, true, true), List.of(player.isShiftKeyDown(), player.getFoodData().getFoodLevel(), player.getHealth(), player.gameType,
+				player.totalExperience, player.getAttribute(Attributes.STEP_HEIGHT).getValue(), player.hasEffect(MOVEMENT_SLOWDOWN), player.hasEffect(BLINDNESS)));
+	}
+
+	@Test
+	void murderersHeartBurnsWhenItRunsOut() {
+		player.addEffect(new MobEffectInstance(The100ninnkinennmodModMobEffects.SATUZINNGOKOROPOSIYON, 2, 0));
+		player.addEffect(new MobEffectInstance(JUMP, 1, 0));
+		player.tick();
+		assertEquals(0, player.getRemainingFireTicks());
+		player.tick();
+		assertEquals(600, player.getRemainingFireTicks());
+	}
+
+	@Test
+	void mobsSpawnFromTheirEggsAndRender() {
+		assertEquals(8, items(DeferredSpawnEggItem.class).stream().map(egg -> ((DeferredSpawnEggItem) egg).getType(null).create(overworld)).filter(spawned -> ((Mob) spawned).getAttribute(Attributes.FOLLOW_RANGE) != null).map(Object::getClass).distinct().count());
+		assertTrue(((DeferredSpawnEggItem) CAWKANA_SPAWN_EGG.get()).getType(null).create(overworld) instanceof CawkanaEntity);
+		assertTrue(output.contains("\ncawkana: CawkanaRenderer, CowModel, the100ninnkinennmod:textures/entities/cow.png\n"));
+		String[] textures = output.split("the100ninnkinennmod:textures/entities/");
+		assertEquals(9, textures.length);
+		for (int i = 1; i < 9; i++)
+			assertNotNull(getClass().getResource("/assets/the100ninnkinennmod/textures/entities/" + textures[i].split("\n")[0]));
+	}
+
+	@Test
+	void portalLeadsToTheBiomeAndBack() {
+		BlockPos ground = new BlockPos(0, 64, 0), above = ground.relative(Direction.UP);
+		overworld.setBlock(ground, Blocks.EMERALD_BLOCK.defaultBlockState(), 3);
+		assertEquals(InteractionResult.SUCCESS, REDDIAMONDBAIOUMU.get().useOn(new UseOnContext(overworld, ground, Direction.UP)));
+		assertEquals(InteractionResult.FAIL, REDDIAMONDBAIOUMU.get().useOn(new UseOnContext(overworld, above.relative(Direction.EAST), Direction.WEST)));
+		overworld.getBlockState(above).entityInside(overworld, above, mob);
+		assertSame(ReddiamondbaioumuPortalBlock.DIMENSION, mob.level().dimension());
+		The100ninnkinennmodModBlocks.REDDIAMONDBAIOUMU_PORTAL.get().defaultBlockState().entityInside(mob.level(), above, mob);
+		assertSame(overworld, mob.level());
+	}
+
+	@Test
+	void armourPiecesFitTheirSlots() {
+		assertEquals("[HELMET, CHESTPLATE, LEGGINGS, BOOTS, HELMET, CHESTPLATE, LEGGINGS, BOOTS]", items(ArmorItem.class).stream().map(piece -> ((ArmorItem) piece).type).toList().toString());
+	}
+
+	@Test
+	void foodsCanBeEaten() {
+		assertEquals(List.of(REDKASU.get(), KYOUKAKASU.get(), SINIKU.get()), items(Item.class).stream().filter(item -> ((Item) item).properties.food != null).toList());
+	}
+}
