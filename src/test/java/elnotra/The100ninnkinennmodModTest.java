@@ -4,7 +4,6 @@ import static elnotra.init.The100ninnkinennmodModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
@@ -35,12 +34,7 @@ class The100ninnkinennmodModTest {
 	@BeforeAll
 	static void start() throws Exception {
 		overworld = StandInLauncher.load().getLevel(Level.OVERWORLD);
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
-		StandInLauncher.main(null);
-		System.setOut(out);
-		output = printed.toString("UTF-8");
+		output = StandInLauncher.report();
 	}
 
 	static List<Object> items(Class<?> type) {
@@ -49,8 +43,7 @@ class The100ninnkinennmodModTest {
 
 	@Test
 	void loadsTheMod() {
-		for (String registry : List.of("block 10", "item 50", "entity_type 8", "creative_mode_tab 6", "mob_effect 2", "sound_event 4: [the100ninnkinennmod:musicppapa1001st, the100ninnkinennmod:musicpapa1002nd, the100ninnkinennmod:mono1, the100ninnkinennmod:mono2]"))
-			assertTrue(output.contains("minecraft:" + registry), registry);
+		assertTrue(output.matches("minecraft:sound_event 4: \\[the100ninnkinennmod:musicppapa1001st, \\S+musicpapa1002nd, \\S+mono1, \\S+mono2]\nminecraft:block 10: .*\nminecraft:item 50: .*\nminecraft:entity_type 8: .*\nminecraft:creative_mode_tab 6: .*\nminecraft:mob_effect 2: (?s).*"));
 	}
 
 	@Test
@@ -67,10 +60,8 @@ class The100ninnkinennmodModTest {
 
 	@Test
 	void blocksAndTheirItems() {
-		StandInLauncher.REGISTRIES.get(Registries.BLOCK).forEach((id, block) -> {
-			assertEquals(id.getPath().equals("reddiamonduddo") ? 2 : 0, ((Block) block).getFlammability(null, overworld, null, null), id.toString());
-			assertEquals(!id.getPath().endsWith("_portal"), Item.BY_BLOCK.containsKey(block), id.toString());
-		});
+		StandInLauncher.REGISTRIES.get(Registries.BLOCK).forEach((id, block) -> assertEquals(List.of(id.getPath().equals("reddiamonduddo") ? 2 : 0, !id.getPath().endsWith("_portal")),
+				List.of(((Block) block).getFlammability(null, overworld, null, null), Item.BY_BLOCK.containsKey(block)), id.toString()));
 		assertTrue(The100ninnkinennmodModBlocks.REDHAAHU.get() instanceof SlabBlock && The100ninnkinennmodModBlocks.REDFENSU.get() instanceof FenceBlock && The100ninnkinennmodModBlocks.REDKAIDAN.get() instanceof StairBlock);
 		assertTrue(REDUDDO.get().properties.fireResistant && REDUDDO.get().properties.rarity == Rarity.RARE && RED_DIAMOND.get().properties.maxStackSize == 1);
 	}
@@ -78,20 +69,18 @@ class The100ninnkinennmodModTest {
 	@Test
 	void toolsShareTheRedDiamondTier() {
 		for (Object tool : items(TieredItem.class)) {
-			Tier tier = ((TieredItem) tool).getTier();
+			Tier tier = ((TieredItem) tool).tier;
 			assertEquals(List.of(10000, 2, BlockTags.INCORRECT_FOR_NETHERITE_TOOL, true, true, false), List.of(tier.getUses(), tier.getEnchantmentValue(), tier.getIncorrectBlocksForDrops(),
 					tier.getRepairIngredient().test(new ItemStack(REDDIAMON.get())), tier.getRepairIngredient().test(new ItemStack(KYOUKASARETAREDDIAMOND.get())), tier.getRepairIngredient().test(new ItemStack(RAW_RED_DIAMOND.get()))));
 		}
-		assertEquals(21.2, RED_DIAMONDONO.get().properties.attributes.attackDamage(), 1e-6);
-		assertTrue(RED_DIAMONDONO.get().isFoil(null));
+		assertTrue(RED_DIAMONDONO.get().properties.attributes.attackDamage() == 21.2f && RED_DIAMONDONO.get().isFoil(null));
 	}
 
 	@Test
 	void hitsSetTheMobOnFire() {
 		Map.of(REDDIAMON, 60, REDSOUDO, 100, RED_DIAMONDPIKKERU, 20).forEach((item, ticks) -> {
-			Mob target = The100ninnkinennmodModEntities.CAWKANA.get().create(overworld);
-			item.get().hurtEnemy(null, target, player);
-			assertEquals(List.of(ticks, 0), List.of(target.getRemainingFireTicks(), player.getRemainingFireTicks()));
+			item.get().hurtEnemy(null, mob = The100ninnkinennmodModEntities.CAWKANA.get().create(overworld), player);
+			assertEquals(List.of(ticks, 0), List.of(mob.remainingFireTicks, player.remainingFireTicks));
 		});
 	}
 
@@ -100,16 +89,15 @@ class The100ninnkinennmodModTest {
 		Mob onClient = The100ninnkinennmodModEntities.CAWKANA.get().create(new Level(true, Level.OVERWORLD, null));
 		for (LivingEntity holder : List.of(player, onClient))
 			KYOUKA_RED_DIAMONDSOUD.get().inventoryTick(null, holder.level(), holder, 0, true);
-		assertTrue(List.of(MOVEMENT_SPEED, JUMP, HEALTH_BOOST, DAMAGE_BOOST, FIRE_RESISTANCE).stream().allMatch(effect -> player.hasEffect(effect) && !onClient.hasEffect(effect)));
+		assertTrue(List.of(MOVEMENT_SPEED, JUMP, HEALTH_BOOST, DAMAGE_BOOST, FIRE_RESISTANCE).stream().allMatch(effect -> player.effects.containsKey(effect) && !onClient.effects.containsKey(effect)));
 	}
 
 	@Test
 	void dirtyHeartHarmsItsHolder() {
 		YOGORETA_TEKKUNHAAT.get().inventoryTick(null, overworld, player, 0, false);
-		assertTrue(List.of(POISON, MOVEMENT_SLOWDOWN, UNLUCK, CONFUSION, WITHER, INFESTED).stream().allMatch(player::hasEffect));
-		assertEquals(0, player.getRemainingFireTicks());
+		assertTrue(List.of(POISON, MOVEMENT_SLOWDOWN, UNLUCK, CONFUSION, WITHER, INFESTED).stream().allMatch(player.effects::containsKey) && player.remainingFireTicks == 0);
 		YOGORETA_TEKKUNHAAT.get().onEntitySwing(null, player);
-		assertEquals(600, player.getRemainingFireTicks());
+		assertEquals(600, player.remainingFireTicks);
 	}
 
 	@Test
@@ -119,8 +107,8 @@ class The100ninnkinennmodModTest {
 		player.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(1);
 		player.addEffect(new MobEffectInstance(The100ninnkinennmodModMobEffects.SEKIKA, 20, 0));
 		player.tick();
-		assertEquals(List.of(true, 0, 0.5f, GameType.SURVIVAL, 4, 0.6000000238418579, true, true), List.of(player.isShiftKeyDown(), player.getFoodData().getFoodLevel(), player.getHealth(), player.gameType,
-				player.totalExperience, player.getAttribute(Attributes.STEP_HEIGHT).getValue(), player.hasEffect(MOVEMENT_SLOWDOWN), player.hasEffect(BLINDNESS)));
+		assertEquals(List.of(true, 0, 0.5f, GameType.SURVIVAL, 4, 0.6000000238418579, true, true), List.of(player.shiftKeyDown, player.getFoodData().foodLevel, player.health, player.gameType,
+				player.totalExperience, player.getAttribute(Attributes.STEP_HEIGHT).getValue(), player.effects.containsKey(MOVEMENT_SLOWDOWN), player.effects.containsKey(BLINDNESS)));
 	}
 
 	@Test
@@ -128,16 +116,15 @@ class The100ninnkinennmodModTest {
 		player.addEffect(new MobEffectInstance(The100ninnkinennmodModMobEffects.SATUZINNGOKOROPOSIYON, 2, 0));
 		player.addEffect(new MobEffectInstance(JUMP, 1, 0));
 		player.tick();
-		assertEquals(0, player.getRemainingFireTicks());
+		assertEquals(0, player.remainingFireTicks);
 		player.tick();
-		assertEquals(600, player.getRemainingFireTicks());
+		assertEquals(600, player.remainingFireTicks);
 	}
 
 	@Test
 	void mobsSpawnFromTheirEggsAndRender() {
 		assertEquals(8, items(DeferredSpawnEggItem.class).stream().map(egg -> ((DeferredSpawnEggItem) egg).getType(null).create(overworld)).filter(spawned -> ((Mob) spawned).getAttribute(Attributes.FOLLOW_RANGE) != null).map(Object::getClass).distinct().count());
-		assertTrue(((DeferredSpawnEggItem) CAWKANA_SPAWN_EGG.get()).getType(null).create(overworld) instanceof CawkanaEntity);
-		assertTrue(output.contains("\ncawkana: CawkanaRenderer, CowModel, the100ninnkinennmod:textures/entities/cow.png\n"));
+		assertTrue(((DeferredSpawnEggItem) CAWKANA_SPAWN_EGG.get()).getType(null).create(overworld) instanceof CawkanaEntity && output.contains("\ncawkana: CawkanaRenderer, CowModel, the100ninnkinennmod:textures/entities/cow.png\n"));
 		String[] textures = output.split("the100ninnkinennmod:textures/entities/");
 		assertEquals(9, textures.length);
 		for (int i = 1; i < 9; i++)
@@ -148,8 +135,7 @@ class The100ninnkinennmodModTest {
 	void portalLeadsToTheBiomeAndBack() {
 		BlockPos ground = new BlockPos(0, 64, 0), above = ground.relative(Direction.UP);
 		overworld.setBlock(ground, Blocks.EMERALD_BLOCK.defaultBlockState(), 3);
-		assertEquals(InteractionResult.SUCCESS, REDDIAMONDBAIOUMU.get().useOn(new UseOnContext(overworld, ground, Direction.UP)));
-		assertEquals(InteractionResult.FAIL, REDDIAMONDBAIOUMU.get().useOn(new UseOnContext(overworld, above.relative(Direction.EAST), Direction.WEST)));
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(REDDIAMONDBAIOUMU.get().useOn(new UseOnContext(overworld, ground, Direction.UP)), REDDIAMONDBAIOUMU.get().useOn(new UseOnContext(overworld, above.relative(Direction.EAST), Direction.WEST))));
 		overworld.getBlockState(above).entityInside(overworld, above, mob);
 		assertSame(ReddiamondbaioumuPortalBlock.DIMENSION, mob.level().dimension());
 		The100ninnkinennmodModBlocks.REDDIAMONDBAIOUMU_PORTAL.get().defaultBlockState().entityInside(mob.level(), above, mob);

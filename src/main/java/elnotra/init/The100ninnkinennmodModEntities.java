@@ -3,6 +3,7 @@ package elnotra.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -38,13 +39,7 @@ public class The100ninnkinennmodModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(T_PAPAYABA.get(), Mob.createMobAttributes().build());
-		event.put(TEKKUNKANAYABA.get(), Mob.createMobAttributes().build());
-		event.put(CAWKANA.get(), Mob.createMobAttributes().build());
-		event.put(NIWATORIKANA.get(), Mob.createMobAttributes().build());
-		event.put(PIGKANA.get(), Mob.createMobAttributes().build());
-		event.put(TEKKUNNKANAMODOKI.get(), Mob.createMobAttributes().build());
-		event.put(TEKKUNKANAMODOKINOTESITA.get(), Mob.createMobAttributes().build());
-		event.put(TEKKUNKANATESITA.get(), Mob.createMobAttributes().build());
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> entity : REGISTRY.getEntries())
+			event.put((EntityType<? extends LivingEntity>) entity.get(), Mob.createMobAttributes().build());
 	}
 }

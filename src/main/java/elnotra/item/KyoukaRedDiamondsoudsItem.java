@@ -6,21 +6,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
 
 import elnotra.procedures.KyoukaRedDiamondsoudturugainbentoriniaruJiannoteitukuProcedure;
 
 public class KyoukaRedDiamondsoudsItem extends SwordItem {
 	public KyoukaRedDiamondsoudsItem() {
 		super(RedDiamondpikkeruItem.TIER, new Item.Properties().attributes(SwordItem.createAttributes(RedDiamondpikkeruItem.TIER, 3, -2.4f)).rarity(Rarity.EPIC).fireResistant());
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@SuppressWarnings("removal")
-	@Override
-	public boolean isFoil(ItemStack itemstack) {
-		return true;
 	}
 
 	@Override

@@ -11,8 +11,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
 
 import elnotra.init.The100ninnkinennmodModItems;
 import elnotra.procedures.RedDiamondpikkerumobugaturudeGongJisaretatokiProcedure;
@@ -46,13 +44,6 @@ public class RedDiamondpikkeruItem extends PickaxeItem {
 
 	public RedDiamondpikkeruItem() {
 		super(TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TIER, 1f, -2.8f)).rarity(Rarity.EPIC).fireResistant());
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@SuppressWarnings("removal")
-	@Override
-	public boolean isFoil(ItemStack itemstack) {
-		return true;
 	}
 
 	@Override

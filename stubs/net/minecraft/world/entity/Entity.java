@@ -9,13 +9,11 @@ import net.minecraft.world.level.portal.*;
 
 public abstract class Entity {
 	Level level;
-	int remainingFireTicks;
-	boolean shiftKeyDown;
+	public int remainingFireTicks;
+	public boolean shiftKeyDown;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
-	public int getRemainingFireTicks() { return remainingFireTicks; }
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20)); }
-	public boolean isShiftKeyDown() { return shiftKeyDown; }
 	public void setShiftKeyDown(boolean value) { shiftKeyDown = value; }
 	public void setAsInsidePortal(Portal portal, BlockPos pos) {
 		DimensionTransition transition = level instanceof ServerLevel serverLevel ? portal.getPortalDestination(serverLevel, this, pos) : null;

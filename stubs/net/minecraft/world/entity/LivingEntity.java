@@ -12,20 +12,16 @@ import net.neoforged.neoforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
 	final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
-	final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
-	float health;
+	public final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+	public float health = 20;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, createLivingAttributes().build()).values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
-		health = getMaxHealth();
 	}
-	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.STEP_HEIGHT); }
+	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.STEP_HEIGHT); }
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.get(attribute); }
-	public float getMaxHealth() { return (float) getAttribute(Attributes.MAX_HEALTH).getValue(); }
-	public float getHealth() { return health; }
-	public void setHealth(float value) { health = Math.max(0f, Math.min(value, getMaxHealth())); }
+	public void setHealth(float value) { health = value; }
 	public boolean addEffect(MobEffectInstance instance) { effects.put(instance.getEffect(), instance); return true; }
-	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect); }
 	public void tick() {
 		for (MobEffectInstance instance : List.copyOf(effects.values()))
 			if (!instance.tick(this) && effects.remove(instance.getEffect(), instance))

@@ -2,7 +2,6 @@
 package net.minecraft.world.food;
 
 public class FoodData {
-	int foodLevel = 20;
-	public int getFoodLevel() { return foodLevel; }
+	public int foodLevel = 20;
 	public void setFoodLevel(int value) { foodLevel = value; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's loader, the host's part: loads the mod as NeoForge would and prints what it registered.
 package net.neoforged.fml.loading;
 
-import com.google.gson.Gson;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
@@ -14,7 +13,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.*;
@@ -34,8 +32,7 @@ public class StandInLauncher {
 		if (server != null)
 			return server;
 		root = Path.of(StandInLauncher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		Matcher toml = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
-		modId = toml.find() ? toml.group(1) : null;
+		modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*modId=\"(.+?)\".*", "$1");
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path path : (Iterable<Path>) Files.walk(root)::iterator) {
@@ -49,7 +46,7 @@ public class StandInLauncher {
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
 		mod.getConstructor(NeoForge.EVENT_BUS.getClass()).newInstance(NeoForge.EVENT_BUS);
 		for (Class<?> c : classes)
-			if (c.getPackageName().startsWith(mod.getPackageName()) && c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+			if (c.getPackageName().startsWith(mod.getPackageName()) && c.isAnnotationPresent(EventBusSubscriber.class))
 				NeoForge.EVENT_BUS.register(c);
 		NeoForge.EVENT_BUS.post(new RegisterEvent(REGISTRIES));
 		REGISTRIES.values().forEach(entries -> entries.forEach((id, value) -> NAMES.put(value, id.getPath())));
@@ -64,30 +61,36 @@ public class StandInLauncher {
 		return NAMES.getOrDefault(value, value instanceof BlockItem item ? name(item.block) : null);
 	}
 
-	static void print(String label, List<Item> items) {
-		System.out.println(label + ": " + items.stream().map(StandInLauncher::name).toList());
+	static String names(List<Item> items) {
+		return items.stream().map(StandInLauncher::name).toList().toString();
 	}
 
 	static String stack(ItemStack stack) {
 		return stack.getCount() + " " + name(stack.getItem());
 	}
 
-	public static void main(String[] args) throws Exception {
+	public static String report() throws Exception {
 		load();
-		REGISTRIES.forEach((registry, entries) -> System.out.println(registry.location() + " " + entries.size() + ": " + entries.keySet()));
-		Map<?, ?> lang = new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class);
+		StringBuilder report = new StringBuilder();
+		REGISTRIES.forEach((registry, entries) -> report.append(registry.location() + " " + entries.size() + ": " + entries.keySet() + "\n"));
+		String lang = Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json"));
 		for (Object tab : REGISTRIES.get(Registries.CREATIVE_MODE_TAB).values())
-			print("tab " + name(tab) + " " + lang.get(((CreativeModeTab) tab).title.key()), ((CreativeModeTab) tab).getDisplayItems());
+			report.append("tab " + name(tab) + " " + lang.replaceAll("(?s).*\"" + ((CreativeModeTab) tab).title.key() + "\": \"(.*?)\".*", "$1") + ": " + names(((CreativeModeTab) tab).getDisplayItems()) + "\n");
 		for (Field field : CreativeModeTabs.class.getFields())
-			print("tab " + field.getName().toLowerCase() + " adds", NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey) field.get(null), new ArrayList<>())).items());
+			report.append("tab " + field.getName().toLowerCase() + " adds: " + names(NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey) field.get(null), new ArrayList<>())).items()) + "\n");
 		for (Field field : VillagerProfession.class.getFields())
 			NeoForge.EVENT_BUS.post(new VillagerTradesEvent((VillagerProfession) field.get(null))).getTrades().forEach((level, trades) -> trades.forEach(listing -> {
 				BasicItemListing trade = (BasicItemListing) listing;
-				System.out.println(field.getName().toLowerCase() + " " + level + ": " + stack(trade.price()) + " + " + stack(trade.price2()) + " -> " + stack(trade.forSale()) + ", " + trade.maxTrades() + " uses, " + trade.xp() + " xp");
+				report.append(field.getName().toLowerCase() + " " + level + ": " + stack(trade.price()) + " + " + stack(trade.price2()) + " -> " + stack(trade.forSale()) + ", " + trade.maxTrades() + " uses, " + trade.xp() + " xp\n");
 			}));
 		NeoForge.EVENT_BUS.post(new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>())).providers().forEach((type, provider) -> {
 			MobRenderer renderer = (MobRenderer) provider.create(new EntityRendererProvider.Context());
-			System.out.println(name(type) + ": " + renderer.getClass().getSimpleName() + ", " + renderer.model.getClass().getSimpleName() + ", " + renderer.getTextureLocation(type.create(server.getLevel(Level.OVERWORLD))));
+			report.append(name(type) + ": " + renderer.getClass().getSimpleName() + ", " + renderer.model.getClass().getSimpleName() + ", " + renderer.getTextureLocation(type.create(server.getLevel(Level.OVERWORLD))) + "\n");
 		});
+		return report.toString();
+	}
+
+	public static void main(String[] args) throws Exception {
+		System.out.print(report());
 	}
 }
