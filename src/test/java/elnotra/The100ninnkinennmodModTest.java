@@ -26,15 +26,15 @@ import elnotra.entity.CawkanaEntity;
 import elnotra.init.*;
 
 class The100ninnkinennmodModTest {
-	static String output;
+	static String report;
 	static ServerLevel overworld;
 	ServerPlayer player = new ServerPlayer(overworld);
 	Mob mob = The100ninnkinennmodModEntities.CAWKANA.get().create(overworld);
 
 	@BeforeAll
-	static void start() throws Exception {
+	static void load() throws Exception {
 		overworld = StandInLauncher.load().getLevel(Level.OVERWORLD);
-		output = StandInLauncher.report();
+		report = StandInLauncher.report();
 	}
 
 	static List<Object> items(Class<?> type) {
@@ -42,26 +42,26 @@ class The100ninnkinennmodModTest {
 	}
 
 	@Test
-	void loadsTheMod() {
-		assertTrue(output.matches("minecraft:sound_event 4: \\[the100ninnkinennmod:musicppapa1001st, \\S+musicpapa1002nd, \\S+mono1, \\S+mono2]\nminecraft:block 10: .*\nminecraft:item 50: .*\nminecraft:entity_type 8: .*\nminecraft:creative_mode_tab 6: .*\nminecraft:mob_effect 2: (?s).*"));
+	void registersEverything() {
+		assertTrue(report.matches("minecraft:sound_event 4: \\[\\S+:musicppapa1001st, \\S+:musicpapa1002nd, \\S+:mono1, \\S+:mono2]\nminecraft:block 10: .*\nminecraft:item 50: .*\nminecraft:entity_type 8: .*\nminecraft:creative_mode_tab 6: .*\nminecraft:mob_effect 2: (?s).*"));
 	}
 
 	@Test
 	void fillsTheCreativeTabs() {
-		assertTrue(output.matches("(?s).*\ntab ki 木: \\[reddiamonduddo, reddiamondnokusa, reduddo, redhaahu, redfensu, redkaidan, isinokusa]\ntab kouseki 鉱石: .*\ntab tabemono 食べ物: .*\ntab buki 武器: .*\ntab dougu 道具: .*\ntab bougu 防具: .*"
+		assertTrue(report.matches("(?s).*\ntab ki 木: \\[reddiamonduddo, reddiamondnokusa, reduddo, redhaahu, redfensu, redkaidan, isinokusa]\ntab kouseki 鉱石: .*\ntab tabemono 食べ物: .*\ntab buki 武器: .*\ntab dougu 道具: .*\ntab bougu 防具: .*"
 				+ "\ntab functional_blocks adds: \\[yagyoudai]\ntab ingredients adds: \\[yabasi, satuzinnkinokokoro, yogoreta_tekkunhaat]\ntab spawn_eggs adds: \\[(\\w+_spawn_egg(, |]\n)){8}.*"));
 	}
 
 	@Test
 	void addsVillagerTrades() {
-		assertTrue(output.contains("mason 1: 16 raw_red_diamond + 64 emerald -> 1 redkasu, 10000 uses, 5 xp\nmason 5: 4 raw_red_diamond + 10 emerald -> 1 reddiamon, 100 uses, 20 xp\n"
-				+ "cleric 1: 1 red_diamond + 5 emerald_block -> 1 kyoukakasu, 50 uses, 5 xp\ncleric 5: 1 red_diamond + 1 emerald_block -> 1 kyoukareddiamond, 10 uses, 50 xp\n"));
+		assertTrue(report.contains("mason 1: [16, 64, 1] of [raw_red_diamond, emerald, redkasu], 10000 uses, 5 xp\nmason 5: [4, 10, 1] of [raw_red_diamond, emerald, reddiamon], 100 uses, 20 xp\n"
+				+ "cleric 1: [1, 5, 1] of [red_diamond, emerald_block, kyoukakasu], 50 uses, 5 xp\ncleric 5: [1, 1, 1] of [red_diamond, emerald_block, kyoukareddiamond], 10 uses, 50 xp\n"));
 	}
 
 	@Test
 	void blocksAndTheirItems() {
 		StandInLauncher.REGISTRIES.get(Registries.BLOCK).forEach((id, block) -> assertEquals(List.of(id.getPath().equals("reddiamonduddo") ? 2 : 0, !id.getPath().endsWith("_portal")),
-				List.of(((Block) block).getFlammability(null, overworld, null, null), Item.BY_BLOCK.containsKey(block)), id.toString()));
+				List.of(((Block) block).getFlammability(null, null, null, null), Item.BY_BLOCK.containsKey(block))));
 		assertTrue(The100ninnkinennmodModBlocks.REDHAAHU.get() instanceof SlabBlock && The100ninnkinennmodModBlocks.REDFENSU.get() instanceof FenceBlock && The100ninnkinennmodModBlocks.REDKAIDAN.get() instanceof StairBlock);
 		assertTrue(REDUDDO.get().properties.fireResistant && REDUDDO.get().properties.rarity == Rarity.RARE && RED_DIAMOND.get().properties.maxStackSize == 1);
 	}
@@ -89,13 +89,14 @@ class The100ninnkinennmodModTest {
 		Mob onClient = The100ninnkinennmodModEntities.CAWKANA.get().create(new Level(true, Level.OVERWORLD, null));
 		for (LivingEntity holder : List.of(player, onClient))
 			KYOUKA_RED_DIAMONDSOUD.get().inventoryTick(null, holder.level(), holder, 0, true);
-		assertTrue(List.of(MOVEMENT_SPEED, JUMP, HEALTH_BOOST, DAMAGE_BOOST, FIRE_RESISTANCE).stream().allMatch(effect -> player.effects.containsKey(effect) && !onClient.effects.containsKey(effect)));
+		assertEquals(List.of(Set.of(MOVEMENT_SPEED, JUMP, HEALTH_BOOST, DAMAGE_BOOST, FIRE_RESISTANCE), Set.of()), List.of(player.effects.keySet(), onClient.effects.keySet()));
 	}
 
 	@Test
 	void dirtyHeartHarmsItsHolder() {
 		YOGORETA_TEKKUNHAAT.get().inventoryTick(null, overworld, player, 0, false);
-		assertTrue(List.of(POISON, MOVEMENT_SLOWDOWN, UNLUCK, CONFUSION, WITHER, INFESTED).stream().allMatch(player.effects::containsKey) && player.remainingFireTicks == 0);
+		assertEquals(Set.of(POISON, MOVEMENT_SLOWDOWN, UNLUCK, CONFUSION, WITHER, INFESTED), player.effects.keySet());
+		assertEquals(0, player.remainingFireTicks);
 		YOGORETA_TEKKUNHAAT.get().onEntitySwing(null, player);
 		assertEquals(600, player.remainingFireTicks);
 	}
@@ -107,8 +108,8 @@ class The100ninnkinennmodModTest {
 		player.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(1);
 		player.addEffect(new MobEffectInstance(The100ninnkinennmodModMobEffects.SEKIKA, 20, 0));
 		player.tick();
-		assertEquals(List.of(true, 0, 0.5f, GameType.SURVIVAL, 4, 0.6000000238418579, true, true), List.of(player.shiftKeyDown, player.getFoodData().foodLevel, player.health, player.gameType,
-				player.totalExperience, player.getAttribute(Attributes.STEP_HEIGHT).getValue(), player.effects.containsKey(MOVEMENT_SLOWDOWN), player.effects.containsKey(BLINDNESS)));
+		assertEquals(List.of(true, 0, 0.5f, GameType.SURVIVAL, 4, 0.6000000238418579, Set.of(The100ninnkinennmodModMobEffects.SEKIKA, MOVEMENT_SLOWDOWN, BLINDNESS)), List.of(player.shiftKeyDown,
+				player.getFoodData().foodLevel, player.health, player.gameType, player.totalExperience, player.getAttribute(Attributes.STEP_HEIGHT).getValue(), player.effects.keySet()));
 	}
 
 	@Test
@@ -124,8 +125,8 @@ class The100ninnkinennmodModTest {
 	@Test
 	void mobsSpawnFromTheirEggsAndRender() {
 		assertEquals(8, items(DeferredSpawnEggItem.class).stream().map(egg -> ((DeferredSpawnEggItem) egg).getType(null).create(overworld)).filter(spawned -> ((Mob) spawned).getAttribute(Attributes.FOLLOW_RANGE) != null).map(Object::getClass).distinct().count());
-		assertTrue(((DeferredSpawnEggItem) CAWKANA_SPAWN_EGG.get()).getType(null).create(overworld) instanceof CawkanaEntity && output.contains("\ncawkana: CawkanaRenderer, CowModel, the100ninnkinennmod:textures/entities/cow.png\n"));
-		String[] textures = output.split("the100ninnkinennmod:textures/entities/");
+		assertTrue(((DeferredSpawnEggItem) CAWKANA_SPAWN_EGG.get()).getType(null).create(overworld) instanceof CawkanaEntity && report.contains("\ncawkana: CawkanaRenderer, CowModel, the100ninnkinennmod:textures/entities/cow.png\n"));
+		String[] textures = report.split("the100ninnkinennmod:textures/entities/");
 		assertEquals(9, textures.length);
 		for (int i = 1; i < 9; i++)
 			assertNotNull(getClass().getResource("/assets/the100ninnkinennmod/textures/entities/" + textures[i].split("\n")[0]));

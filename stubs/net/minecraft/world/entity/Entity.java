@@ -19,7 +19,7 @@ public abstract class Entity {
 		DimensionTransition transition = level instanceof ServerLevel serverLevel ? portal.getPortalDestination(serverLevel, this, pos) : null;
 		if (transition != null) {
 			level = transition.newLevel();
-			transition.postDimensionTransition().onTransition(this);
+			transition.postDimensionTransition().accept(this);
 		}
 	}
 }

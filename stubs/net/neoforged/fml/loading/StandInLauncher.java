@@ -9,17 +9,19 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.registries.*;
 
 public class StandInLauncher {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
@@ -36,58 +38,53 @@ public class StandInLauncher {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path path : (Iterable<Path>) Files.walk(root)::iterator) {
-			String name = root.relativize(path).toString();
-			Matcher dimension = Pattern.compile("data/(.+)/dimension/(.+)\\.json").matcher(name);
-			if (dimension.matches())
-				dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(dimension.group(1), dimension.group(2))));
-			if (name.endsWith(".class"))
-				classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, StandInLauncher.class.getClassLoader()));
+			Matcher file = Pattern.compile("data/(.+)/dimension/(.+)\\.json|(.+)\\.class").matcher(root.relativize(path).toString());
+			if (file.matches() && file.group(3) != null)
+				classes.add(Class.forName(file.group(3).replace('/', '.'), false, StandInLauncher.class.getClassLoader()));
+			else if (file.matches())
+				dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(file.group(1), file.group(2))));
 		}
-		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
-		mod.getConstructor(NeoForge.EVENT_BUS.getClass()).newInstance(NeoForge.EVENT_BUS);
+		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().get();
+		mod.getConstructor(IEventBus.class).newInstance(NeoForge.EVENT_BUS);
 		for (Class<?> c : classes)
 			if (c.getPackageName().startsWith(mod.getPackageName()) && c.isAnnotationPresent(EventBusSubscriber.class))
 				NeoForge.EVENT_BUS.register(c);
-		NeoForge.EVENT_BUS.post(new RegisterEvent(REGISTRIES));
+		for (DeferredRegister<?> register : DeferredRegister.REGISTERED)
+			for (DeferredHolder<?, ?> holder : register.getEntries())
+				REGISTRIES.computeIfAbsent(register.registry, key -> new LinkedHashMap<>()).put(holder.getId(), holder.get());
 		REGISTRIES.values().forEach(entries -> entries.forEach((id, value) -> NAMES.put(value, id.getPath())));
-		for (Class<?> vanilla : List.of(Items.class, Blocks.class))
-			for (Field field : vanilla.getFields())
-				NAMES.put(field.get(null), field.getName().toLowerCase());
+		for (Field field : Items.class.getFields())
+			NAMES.put(field.get(null), field.getName().toLowerCase());
+		for (Field field : Blocks.class.getFields())
+			NAMES.put(((Block) field.get(null)).asItem(), field.getName().toLowerCase());
 		NeoForge.EVENT_BUS.post(new EntityAttributeCreationEvent());
 		return server = new MinecraftServer(dimensions);
 	}
 
-	static String name(Object value) {
-		return NAMES.getOrDefault(value, value instanceof BlockItem item ? name(item.block) : null);
-	}
-
-	static String names(List<Item> items) {
-		return items.stream().map(StandInLauncher::name).toList().toString();
-	}
-
-	static String stack(ItemStack stack) {
-		return stack.getCount() + " " + name(stack.getItem());
+	static List<String> names(List<?> values) {
+		return values.stream().map(NAMES::get).toList();
 	}
 
 	public static String report() throws Exception {
 		load();
-		StringBuilder report = new StringBuilder();
-		REGISTRIES.forEach((registry, entries) -> report.append(registry.location() + " " + entries.size() + ": " + entries.keySet() + "\n"));
+		List<Object> lines = new ArrayList<>();
+		REGISTRIES.forEach((registry, entries) -> lines.add(registry.location() + " " + entries.size() + ": " + entries.keySet()));
 		String lang = Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json"));
 		for (Object tab : REGISTRIES.get(Registries.CREATIVE_MODE_TAB).values())
-			report.append("tab " + name(tab) + " " + lang.replaceAll("(?s).*\"" + ((CreativeModeTab) tab).title.key() + "\": \"(.*?)\".*", "$1") + ": " + names(((CreativeModeTab) tab).getDisplayItems()) + "\n");
+			lines.add("tab " + NAMES.get(tab) + " " + lang.replaceAll("(?s).*\"" + ((CreativeModeTab) tab).title.key() + "\": \"(.*?)\".*", "$1") + ": " + names(((CreativeModeTab) tab).getDisplayItems()));
 		for (Field field : CreativeModeTabs.class.getFields())
-			report.append("tab " + field.getName().toLowerCase() + " adds: " + names(NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey) field.get(null), new ArrayList<>())).items()) + "\n");
+			lines.add("tab " + field.getName().toLowerCase() + " adds: " + names(NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey) field.get(null))).items));
 		for (Field field : VillagerProfession.class.getFields())
 			NeoForge.EVENT_BUS.post(new VillagerTradesEvent((VillagerProfession) field.get(null))).getTrades().forEach((level, trades) -> trades.forEach(listing -> {
 				BasicItemListing trade = (BasicItemListing) listing;
-				report.append(field.getName().toLowerCase() + " " + level + ": " + stack(trade.price()) + " + " + stack(trade.price2()) + " -> " + stack(trade.forSale()) + ", " + trade.maxTrades() + " uses, " + trade.xp() + " xp\n");
+				List<ItemStack> stacks = List.of(trade.price(), trade.price2(), trade.forSale());
+				lines.add(field.getName().toLowerCase() + " " + level + ": " + stacks.stream().map(ItemStack::getCount).toList() + " of " + names(stacks.stream().map(ItemStack::getItem).toList()) + ", " + trade.maxTrades() + " uses, " + trade.xp() + " xp");
 			}));
-		NeoForge.EVENT_BUS.post(new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>())).providers().forEach((type, provider) -> {
-			MobRenderer renderer = (MobRenderer) provider.create(new EntityRendererProvider.Context());
-			report.append(name(type) + ": " + renderer.getClass().getSimpleName() + ", " + renderer.model.getClass().getSimpleName() + ", " + renderer.getTextureLocation(type.create(server.getLevel(Level.OVERWORLD))) + "\n");
+		NeoForge.EVENT_BUS.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> {
+			MobRenderer renderer = provider.create(new EntityRendererProvider.Context());
+			lines.add(NAMES.get(type) + ": " + renderer.getClass().getSimpleName() + ", " + renderer.model.getClass().getSimpleName() + ", " + renderer.getTextureLocation((Mob) type.create(server.getLevel(Level.OVERWORLD))));
 		});
-		return report.toString();
+		return lines.stream().map(line -> line + "\n").reduce("", String::concat);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -10,7 +10,8 @@ import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
-	final ResourceKey<T> registry;
+	public static final List<DeferredRegister<?>> REGISTERED = new ArrayList<>();
+	public final ResourceKey<T> registry;
 	final String namespace;
 	final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 	DeferredRegister(ResourceKey<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
@@ -21,7 +22,7 @@ public class DeferredRegister<T> {
 	ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
 	<H extends DeferredHolder<T, ? extends T>> H add(H holder) { entries.add(holder); return holder; }
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> event.register(registry, holder.getId(), holder::get))); }
+	public void register(IEventBus bus) { REGISTERED.add(this); }
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(id(name), supplier)); }

@@ -4,6 +4,5 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
 
 public class ModelLayers {
-	public static final ModelLayerLocation COW = of("cow"), CHICKEN = of("chicken"), PIG = of("pig"), PLAYER = of("player");
-	static ModelLayerLocation of(String model) { return new ModelLayerLocation(ResourceLocation.withDefaultNamespace(model), "main"); }
+	public static final ResourceLocation COW = ResourceLocation.withDefaultNamespace("cow"), CHICKEN = ResourceLocation.withDefaultNamespace("chicken"), PIG = ResourceLocation.withDefaultNamespace("pig"), PLAYER = ResourceLocation.withDefaultNamespace("player");
 }

@@ -1,4 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-public record ModelPart(ModelLayerLocation layer) {}
+import net.minecraft.resources.*;
+
+public record ModelPart(ResourceLocation layer) {}

@@ -3,7 +3,12 @@ package net.neoforged.neoforge.event.village;
 
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
+import net.neoforged.bus.api.*;
 
-public record VillagerTradesEvent(VillagerProfession getType, Map<Integer, List<VillagerTrades.ItemListing>> getTrades) {
-	public VillagerTradesEvent(VillagerProfession type) { this(type, new TreeMap<>()); for (int level = 1; level <= 5; level++) getTrades.put(level, new ArrayList<>()); }
+public class VillagerTradesEvent extends Event {
+	final Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+	final VillagerProfession type;
+	public VillagerTradesEvent(VillagerProfession type) { this.type = type; for (int level = 1; level <= 5; level++) trades.put(level, new ArrayList<>()); }
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
 }
