@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
-
 import java.util.*;
 import java.util.concurrent.*;
 

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;

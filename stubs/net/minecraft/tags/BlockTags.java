@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.tags;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world;
 
 public enum InteractionResult { SUCCESS, FAIL, PASS }

@@ -2,6 +2,5 @@ package elnotra.item;
 
 public class KyoukasaretaRedDiamondkuwaItem extends RedDiamondkuwaItem {
 	public KyoukasaretaRedDiamondkuwaItem() {
-		super();
 	}
 }

@@ -2,6 +2,5 @@ package elnotra.item;
 
 public class KyoukasaretaRedDiamondonoItem extends RedDiamondonoItem {
 	public KyoukasaretaRedDiamondonoItem() {
-		super();
 	}
 }

@@ -2,6 +2,5 @@ package elnotra.item;
 
 public class KyoukasaretaRedDiamondsyaberuItem extends ReddiamondsyaberuItem {
 	public KyoukasaretaRedDiamondsyaberuItem() {
-		super();
 	}
 }

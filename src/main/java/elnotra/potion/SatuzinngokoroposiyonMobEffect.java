@@ -2,7 +2,6 @@ package elnotra.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
@@ -17,8 +16,7 @@ public class SatuzinngokoroposiyonMobEffect extends MobEffect {
 
 	@SubscribeEvent
 	public static void onEffectExpired(MobEffectEvent.Expired event) {
-		MobEffectInstance effectInstance = event.getEffectInstance();
-		if (effectInstance != null && effectInstance.getEffect().value() instanceof SatuzinngokoroposiyonMobEffect)
+		if (event.getEffectInstance() != null && event.getEffectInstance().getEffect().value() instanceof SatuzinngokoroposiyonMobEffect)
 			SatuzinngokoroposiyonXiaoGuogaQieretaShiProcedure.execute(event.getEntity());
 	}
 }

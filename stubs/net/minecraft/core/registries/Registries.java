@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core.registries;
-
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;

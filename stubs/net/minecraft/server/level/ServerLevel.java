@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server.level;
-
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;

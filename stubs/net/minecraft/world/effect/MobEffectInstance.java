@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 

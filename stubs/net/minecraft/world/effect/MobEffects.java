@@ -1,11 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
-
 import net.minecraft.core.*;
-import static net.minecraft.world.effect.MobEffectCategory.*;
 
 public class MobEffects {
-	public static final Holder<MobEffect> MOVEMENT_SPEED = of(BENEFICIAL), MOVEMENT_SLOWDOWN = of(HARMFUL), JUMP = of(BENEFICIAL), HEALTH_BOOST = of(BENEFICIAL), DAMAGE_BOOST = of(BENEFICIAL), FIRE_RESISTANCE = of(BENEFICIAL),
-			POISON = of(HARMFUL), UNLUCK = of(HARMFUL), CONFUSION = of(HARMFUL), WITHER = of(HARMFUL), INFESTED = of(HARMFUL), BLINDNESS = of(HARMFUL);
-	static Holder<MobEffect> of(MobEffectCategory category) { return Holder.direct(new MobEffect(category, 0)); }
+	public static final Holder<MobEffect> MOVEMENT_SPEED = of(), MOVEMENT_SLOWDOWN = of(), JUMP = of(), HEALTH_BOOST = of(), DAMAGE_BOOST = of(), FIRE_RESISTANCE = of(), POISON = of(), UNLUCK = of(), CONFUSION = of(), WITHER = of(), INFESTED = of(), BLINDNESS = of();
+	static Holder<MobEffect> of() { return Holder.direct(new MobEffect(MobEffectCategory.NEUTRAL, 0)); }
 }

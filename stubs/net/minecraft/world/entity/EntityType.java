@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {

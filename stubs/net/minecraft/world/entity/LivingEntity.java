@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.effect.*;
@@ -16,7 +15,7 @@ public abstract class LivingEntity extends Entity {
 	public float health = 20;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, createLivingAttributes().build()).values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
+		EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, createLivingAttributes().build()).values.forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
 	}
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.STEP_HEIGHT); }
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.get(attribute); }

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.core.*;
 
 public class ArmorMaterials {

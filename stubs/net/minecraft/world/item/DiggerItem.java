@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.item.component.*;
 
 public class DiggerItem extends TieredItem {

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;

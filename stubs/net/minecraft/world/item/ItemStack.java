@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.*;
 
 public record ItemStack(Item getItem, int getCount) {

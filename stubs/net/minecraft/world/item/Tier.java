@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.tags.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.*;
 
 public interface ItemLike { Item asItem(); }

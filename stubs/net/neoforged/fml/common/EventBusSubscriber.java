@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.*;
 

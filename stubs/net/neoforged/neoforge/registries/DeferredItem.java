@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.registries;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

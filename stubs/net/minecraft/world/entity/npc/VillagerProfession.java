@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.npc;
 
 public record VillagerProfession(String name) {

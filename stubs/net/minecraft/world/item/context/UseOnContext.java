@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 

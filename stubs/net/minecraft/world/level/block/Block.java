@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {

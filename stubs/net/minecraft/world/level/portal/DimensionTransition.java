@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.portal;
-
 import java.util.function.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;

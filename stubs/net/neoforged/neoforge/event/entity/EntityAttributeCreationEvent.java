@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.event.entity;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

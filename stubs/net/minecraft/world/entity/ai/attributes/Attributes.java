@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import net.minecraft.core.*;
 
 public class Attributes {

@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state;
-
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -12,18 +12,16 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public static class Properties {
-		public MapColor mapColor;
-		public SoundType soundType;
-		public float destroyTime, explosionResistance, friction = 0.6f;
-		public boolean requiresCorrectToolForDrops, ignitedByLava, hasCollision = true;
+		public final List<Object> values = new ArrayList<>();
 		public static Properties of() { return new Properties(); }
-		public Properties mapColor(MapColor value) { mapColor = value; return this; }
-		public Properties sound(SoundType value) { soundType = value; return this; }
-		public Properties strength(float destroy, float resistance) { destroyTime = destroy; explosionResistance = resistance; return this; }
-		public Properties instabreak() { return strength(0f, 0f); }
-		public Properties friction(float value) { friction = value; return this; }
-		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
-		public Properties ignitedByLava() { ignitedByLava = true; return this; }
-		public Properties noCollission() { hasCollision = false; return this; }
+		Properties add(Object... set) { values.addAll(List.of(set)); return this; }
+		public Properties mapColor(MapColor value) { return add(value); }
+		public Properties sound(SoundType value) { return add(value); }
+		public Properties strength(float destroyTime, float explosionResistance) { return add("strength", destroyTime, explosionResistance); }
+		public Properties instabreak() { return add("instabreak"); }
+		public Properties friction(float value) { return add("friction", value); }
+		public Properties requiresCorrectToolForDrops() { return add("requiresCorrectToolForDrops"); }
+		public Properties ignitedByLava() { return add("ignitedByLava"); }
+		public Properties noCollission() { return add("noCollission"); }
 	}
 }

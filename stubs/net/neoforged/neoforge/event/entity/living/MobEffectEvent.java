@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.event.entity.living;
-
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
