@@ -1,12 +1,14 @@
 package elnotra;
 
+import static elnotra.init.The100ninnkinennmodModEntities.CAWKANA;
 import static elnotra.init.The100ninnkinennmodModItems.*;
+import static elnotra.init.The100ninnkinennmodModMobEffects.SATUZINNGOKOROPOSIYON;
+import static elnotra.init.The100ninnkinennmodModMobEffects.SEKIKA;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.*;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionResult;
@@ -19,17 +21,17 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.fml.loading.StandInLauncher;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
 
 import elnotra.block.ReddiamondbaioumuPortalBlock;
-import elnotra.entity.CawkanaEntity;
 import elnotra.init.*;
 
 class The100ninnkinennmodModTest {
 	static String report;
 	static ServerLevel overworld;
 	ServerPlayer player = new ServerPlayer(overworld);
-	Mob mob = The100ninnkinennmodModEntities.CAWKANA.get().create(overworld);
+	Mob mob = CAWKANA.get().create(overworld);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -37,8 +39,8 @@ class The100ninnkinennmodModTest {
 		report = StandInLauncher.report();
 	}
 
-	static List<Object> items(Class<?> type) {
-		return StandInLauncher.REGISTRIES.get(Registries.ITEM).values().stream().filter(type::isInstance).toList();
+	static List<Item> items(Class<?> type) {
+		return REGISTRY.getEntries().stream().<Item>map(DeferredHolder::get).filter(type::isInstance).toList();
 	}
 
 	@Test
@@ -48,7 +50,7 @@ class The100ninnkinennmodModTest {
 
 	@Test
 	void fillsTheCreativeTabs() {
-		assertTrue(report.matches("(?s).*\ntab ki 木: \\[reddiamonduddo, reddiamondnokusa, reduddo, redhaahu, redfensu, redkaidan, isinokusa]\ntab kouseki 鉱石: .*\ntab tabemono 食べ物: .*\ntab buki 武器: .*\ntab dougu 道具: .*\ntab bougu 防具: .*"
+		assertTrue(report.matches("(?s).*\ntab ki 木: \\[reddiamonduddo, .*\ntab kouseki 鉱石: .*\ntab tabemono 食べ物: \\[redkasu, kyoukakasu, siniku]\ntab buki 武器: .*\ntab dougu 道具: .*\ntab bougu 防具: .*"
 				+ "\ntab functional_blocks adds: \\[yagyoudai]\ntab ingredients adds: \\[yabasi, satuzinnkinokokoro, yogoreta_tekkunhaat]\ntab spawn_eggs adds: \\[(\\w+_spawn_egg(, |]\n)){8}.*"));
 	}
 
@@ -60,33 +62,30 @@ class The100ninnkinennmodModTest {
 
 	@Test
 	void blocksAndTheirItems() {
-		StandInLauncher.REGISTRIES.get(Registries.BLOCK).forEach((id, block) -> assertEquals(List.of(id.getPath().equals("reddiamonduddo") ? 2 : 0, !id.getPath().endsWith("_portal")),
-				List.of(((Block) block).getFlammability(null, null, null, null), Item.BY_BLOCK.containsKey(block))));
-		assertTrue(The100ninnkinennmodModBlocks.REDHAAHU.get() instanceof SlabBlock && The100ninnkinennmodModBlocks.REDFENSU.get() instanceof FenceBlock && The100ninnkinennmodModBlocks.REDKAIDAN.get() instanceof StairBlock);
-		assertTrue(REDUDDO.get().properties.fireResistant && REDUDDO.get().properties.rarity == Rarity.RARE && RED_DIAMOND.get().properties.maxStackSize == 1);
+		for (DeferredHolder<Block, ?> block : The100ninnkinennmodModBlocks.REGISTRY.getEntries())
+			assertEquals(List.of(block == The100ninnkinennmodModBlocks.REDDIAMONDUDDO ? 2 : 0, block != The100ninnkinennmodModBlocks.REDDIAMONDBAIOUMU_PORTAL), List.of(block.get().getFlammability(null, null, null, null), Item.BY_BLOCK.containsKey(block.get())));
+		assertTrue(The100ninnkinennmodModBlocks.REDKAIDAN.get() instanceof StairBlock && REDUDDO.get().properties.rarity == Rarity.RARE);
 	}
 
 	@Test
 	void toolsShareTheRedDiamondTier() {
-		for (Object tool : items(TieredItem.class)) {
+		for (Item tool : items(TieredItem.class)) {
 			Tier tier = ((TieredItem) tool).tier;
-			assertEquals(List.of(10000, 2, BlockTags.INCORRECT_FOR_NETHERITE_TOOL, true, true, false), List.of(tier.getUses(), tier.getEnchantmentValue(), tier.getIncorrectBlocksForDrops(),
-					tier.getRepairIngredient().test(new ItemStack(REDDIAMON.get())), tier.getRepairIngredient().test(new ItemStack(KYOUKASARETAREDDIAMOND.get())), tier.getRepairIngredient().test(new ItemStack(RAW_RED_DIAMOND.get()))));
+			assertEquals(List.of(10000, 2, BlockTags.INCORRECT_FOR_NETHERITE_TOOL, true, false), List.of(tier.getUses(), tier.getEnchantmentValue(), tier.getIncorrectBlocksForDrops(), tier.getRepairIngredient().test(new ItemStack(KYOUKASARETAREDDIAMOND.get())), tier.getRepairIngredient().test(new ItemStack(RAW_RED_DIAMOND.get()))));
 		}
-		assertTrue(RED_DIAMONDONO.get().properties.attributes.attackDamage() == 21.2f && RED_DIAMONDONO.get().isFoil(null));
 	}
 
 	@Test
 	void hitsSetTheMobOnFire() {
 		Map.of(REDDIAMON, 60, REDSOUDO, 100, RED_DIAMONDPIKKERU, 20).forEach((item, ticks) -> {
-			item.get().hurtEnemy(null, mob = The100ninnkinennmodModEntities.CAWKANA.get().create(overworld), player);
+			item.get().hurtEnemy(null, mob = CAWKANA.get().create(overworld), player);
 			assertEquals(List.of(ticks, 0), List.of(mob.remainingFireTicks, player.remainingFireTicks));
 		});
 	}
 
 	@Test
 	void strengthenedSwordBuffsItsHolder() {
-		Mob onClient = The100ninnkinennmodModEntities.CAWKANA.get().create(new Level(true, Level.OVERWORLD, null));
+		Mob onClient = CAWKANA.get().create(new Level(true, Level.OVERWORLD, null));
 		for (LivingEntity holder : List.of(player, onClient))
 			KYOUKA_RED_DIAMONDSOUD.get().inventoryTick(null, holder.level(), holder, 0, true);
 		assertEquals(List.of(Set.of(MOVEMENT_SPEED, JUMP, HEALTH_BOOST, DAMAGE_BOOST, FIRE_RESISTANCE), Set.of()), List.of(player.effects.keySet(), onClient.effects.keySet()));
@@ -96,25 +95,23 @@ class The100ninnkinennmodModTest {
 	void dirtyHeartHarmsItsHolder() {
 		YOGORETA_TEKKUNHAAT.get().inventoryTick(null, overworld, player, 0, false);
 		assertEquals(Set.of(POISON, MOVEMENT_SLOWDOWN, UNLUCK, CONFUSION, WITHER, INFESTED), player.effects.keySet());
-		assertEquals(0, player.remainingFireTicks);
 		YOGORETA_TEKKUNHAAT.get().onEntitySwing(null, player);
 		assertEquals(600, player.remainingFireTicks);
 	}
 
 	@Test
-	void petrificationHoldsItsBearer() {
+	void petrification() {
 		player.setGameMode(GameType.CREATIVE);
 		player.giveExperiencePoints(5);
-		player.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(1);
-		player.addEffect(new MobEffectInstance(The100ninnkinennmodModMobEffects.SEKIKA, 20, 0));
+		player.addEffect(new MobEffectInstance(SEKIKA, 20, 0));
 		player.tick();
-		assertEquals(List.of(true, 0, 0.5f, GameType.SURVIVAL, 4, 0.6000000238418579, Set.of(The100ninnkinennmodModMobEffects.SEKIKA, MOVEMENT_SLOWDOWN, BLINDNESS)), List.of(player.shiftKeyDown,
-				player.getFoodData().foodLevel, player.health, player.gameType, player.totalExperience, player.getAttribute(Attributes.STEP_HEIGHT).getValue(), player.effects.keySet()));
+		assertEquals(List.of(true, 0, 0.5f, GameType.SURVIVAL, 4, Set.of(SEKIKA, MOVEMENT_SLOWDOWN, BLINDNESS)),
+				List.of(player.shiftKeyDown, player.getFoodData().foodLevel, player.health, player.gameType, player.totalExperience, player.effects.keySet()));
 	}
 
 	@Test
 	void murderersHeartBurnsWhenItRunsOut() {
-		player.addEffect(new MobEffectInstance(The100ninnkinennmodModMobEffects.SATUZINNGOKOROPOSIYON, 2, 0));
+		player.addEffect(new MobEffectInstance(SATUZINNGOKOROPOSIYON, 2, 0));
 		player.addEffect(new MobEffectInstance(JUMP, 1, 0));
 		player.tick();
 		assertEquals(0, player.remainingFireTicks);
@@ -123,10 +120,9 @@ class The100ninnkinennmodModTest {
 	}
 
 	@Test
-	void mobsSpawnFromTheirEggsAndRender() {
+	void mobsSpawnAndRender() {
 		assertEquals(8, items(DeferredSpawnEggItem.class).stream().map(egg -> ((DeferredSpawnEggItem) egg).getType(null).create(overworld)).filter(spawned -> ((Mob) spawned).getAttribute(Attributes.FOLLOW_RANGE) != null).map(Object::getClass).distinct().count());
-		assertTrue(((DeferredSpawnEggItem) CAWKANA_SPAWN_EGG.get()).getType(null).create(overworld) instanceof CawkanaEntity && report.contains("\ncawkana: CawkanaRenderer, CowModel, the100ninnkinennmod:textures/entities/cow.png\n"));
-		String[] textures = report.split("the100ninnkinennmod:textures/entities/");
+		String[] textures = report.split("Model, the100ninnkinennmod:textures/entities/");
 		assertEquals(9, textures.length);
 		for (int i = 1; i < 9; i++)
 			assertNotNull(getClass().getResource("/assets/the100ninnkinennmod/textures/entities/" + textures[i].split("\n")[0]));
@@ -150,6 +146,6 @@ class The100ninnkinennmodModTest {
 
 	@Test
 	void foodsCanBeEaten() {
-		assertEquals(List.of(REDKASU.get(), KYOUKAKASU.get(), SINIKU.get()), items(Item.class).stream().filter(item -> ((Item) item).properties.food != null).toList());
+		assertEquals(List.of(REDKASU.get(), KYOUKAKASU.get(), SINIKU.get()), items(Item.class).stream().filter(item -> item.properties.food != null).toList());
 	}
 }

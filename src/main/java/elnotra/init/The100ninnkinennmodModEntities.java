@@ -24,17 +24,17 @@ import elnotra.entity.TekkunnkanamodokiEntity;
 @EventBusSubscriber
 public class The100ninnkinennmodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "the100ninnkinennmod");
-	public static final DeferredHolder<EntityType<?>, EntityType<TPapayabaEntity>> T_PAPAYABA = register("t_papayaba", EntityType.Builder.<TPapayabaEntity>of(TPapayabaEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<TekkunkanayabaEntity>> TEKKUNKANAYABA = register("tekkunkanayaba", EntityType.Builder.<TekkunkanayabaEntity>of(TekkunkanayabaEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<CawkanaEntity>> CAWKANA = register("cawkana", EntityType.Builder.<CawkanaEntity>of(CawkanaEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<NiwatorikanaEntity>> NIWATORIKANA = register("niwatorikana", EntityType.Builder.<NiwatorikanaEntity>of(NiwatorikanaEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<PigkanaEntity>> PIGKANA = register("pigkana", EntityType.Builder.<PigkanaEntity>of(PigkanaEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<TekkunnkanamodokiEntity>> TEKKUNNKANAMODOKI = register("tekkunnkanamodoki", EntityType.Builder.<TekkunnkanamodokiEntity>of(TekkunnkanamodokiEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<TekkunkanamodokinotesitaEntity>> TEKKUNKANAMODOKINOTESITA = register("tekkunkanamodokinotesita", EntityType.Builder.<TekkunkanamodokinotesitaEntity>of(TekkunkanamodokinotesitaEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<TekkunkanatesitaEntity>> TEKKUNKANATESITA = register("tekkunkanatesita", EntityType.Builder.<TekkunkanatesitaEntity>of(TekkunkanatesitaEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<TPapayabaEntity>> T_PAPAYABA = register("t_papayaba", TPapayabaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TekkunkanayabaEntity>> TEKKUNKANAYABA = register("tekkunkanayaba", TekkunkanayabaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CawkanaEntity>> CAWKANA = register("cawkana", CawkanaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<NiwatorikanaEntity>> NIWATORIKANA = register("niwatorikana", NiwatorikanaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PigkanaEntity>> PIGKANA = register("pigkana", PigkanaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TekkunnkanamodokiEntity>> TEKKUNNKANAMODOKI = register("tekkunnkanamodoki", TekkunnkanamodokiEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TekkunkanamodokinotesitaEntity>> TEKKUNKANAMODOKINOTESITA = register("tekkunkanamodokinotesita", TekkunkanamodokinotesitaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TekkunkanatesitaEntity>> TEKKUNKANATESITA = register("tekkunkanatesita", TekkunkanatesitaEntity::new);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.CREATURE).build(registryname));
 	}
 
 	@SubscribeEvent

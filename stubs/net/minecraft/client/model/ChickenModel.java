@@ -1,9 +1,9 @@
 // Stand-in
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public class ChickenModel<T extends Entity> {
-	public final ModelPart root;
-	public ChickenModel(ModelPart root) { this.root = root; }
+	public final ResourceLocation root;
+	public ChickenModel(ResourceLocation root) { this.root = root; }
 }

@@ -1,9 +1,9 @@
 // Stand-in
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> {
-	public final ModelPart root;
-	public HumanoidModel(ModelPart root) { this.root = root; }
+	public final ResourceLocation root;
+	public HumanoidModel(ResourceLocation root) { this.root = root; }
 }

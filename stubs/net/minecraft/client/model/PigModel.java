@@ -1,9 +1,9 @@
 // Stand-in
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public class PigModel<T extends Entity> {
-	public final ModelPart root;
-	public PigModel(ModelPart root) { this.root = root; }
+	public final ResourceLocation root;
+	public PigModel(ResourceLocation root) { this.root = root; }
 }

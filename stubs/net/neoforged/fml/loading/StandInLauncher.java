@@ -1,10 +1,9 @@
-// Stand-in for NeoForge's loader, the host's part: loads the mod as NeoForge would and prints what it registered.
+// Stand-in for NeoForge's loader: loads the mod as the host would and prints what it registered.
 package net.neoforged.fml.loading;
 
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -24,7 +23,6 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.*;
 
 public class StandInLauncher {
-	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	static final Map<Object, String> NAMES = new HashMap<>();
 	static MinecraftServer server;
 	static Path root;
@@ -38,11 +36,11 @@ public class StandInLauncher {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path path : (Iterable<Path>) Files.walk(root)::iterator) {
-			Matcher file = Pattern.compile("data/(.+)/dimension/(.+)\\.json|(.+)\\.class").matcher(root.relativize(path).toString());
-			if (file.matches() && file.group(3) != null)
-				classes.add(Class.forName(file.group(3).replace('/', '.'), false, StandInLauncher.class.getClassLoader()));
-			else if (file.matches())
-				dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(file.group(1), file.group(2))));
+			String file = root.relativize(path).toString();
+			if (file.endsWith(".class"))
+				classes.add(Class.forName(file.replace(".class", "").replace('/', '.'), false, StandInLauncher.class.getClassLoader()));
+			if (file.matches("data/.+/dimension/.+\\.json"))
+				dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(file.replaceAll("data/(.+)/dimension/(.+)\\.json", "$1:$2"))));
 		}
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().get();
 		mod.getConstructor(IEventBus.class).newInstance(NeoForge.EVENT_BUS);
@@ -51,8 +49,7 @@ public class StandInLauncher {
 				NeoForge.EVENT_BUS.register(c);
 		for (DeferredRegister<?> register : DeferredRegister.REGISTERED)
 			for (DeferredHolder<?, ?> holder : register.getEntries())
-				REGISTRIES.computeIfAbsent(register.registry, key -> new LinkedHashMap<>()).put(holder.getId(), holder.get());
-		REGISTRIES.values().forEach(entries -> entries.forEach((id, value) -> NAMES.put(value, id.getPath())));
+				NAMES.put(holder.get(), holder.getId().getPath());
 		for (Field field : Items.class.getFields())
 			NAMES.put(field.get(null), field.getName().toLowerCase());
 		for (Field field : Blocks.class.getFields())
@@ -67,24 +64,26 @@ public class StandInLauncher {
 
 	public static String report() throws Exception {
 		load();
-		List<Object> lines = new ArrayList<>();
-		REGISTRIES.forEach((registry, entries) -> lines.add(registry.location() + " " + entries.size() + ": " + entries.keySet()));
-		String lang = Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json"));
-		for (Object tab : REGISTRIES.get(Registries.CREATIVE_MODE_TAB).values())
-			lines.add("tab " + NAMES.get(tab) + " " + lang.replaceAll("(?s).*\"" + ((CreativeModeTab) tab).title.key() + "\": \"(.*?)\".*", "$1") + ": " + names(((CreativeModeTab) tab).getDisplayItems()));
+		String lang = Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), report = "";
+		for (DeferredRegister<?> register : DeferredRegister.REGISTERED)
+			report += register.registry.location() + " " + register.getEntries().size() + ": " + register.getEntries().stream().map(DeferredHolder::getId).toList() + "\n";
+		for (DeferredRegister<?> register : DeferredRegister.REGISTERED)
+			for (DeferredHolder<?, ?> holder : register.getEntries())
+				if (holder.get() instanceof CreativeModeTab tab)
+					report += "tab " + NAMES.get(tab) + " " + lang.replaceAll("(?s).*\"" + tab.title.key() + "\": \"(.*?)\".*", "$1") + ": " + names(tab.getDisplayItems()) + "\n";
 		for (Field field : CreativeModeTabs.class.getFields())
-			lines.add("tab " + field.getName().toLowerCase() + " adds: " + names(NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey) field.get(null))).items));
+			report += "tab " + field.getName().toLowerCase() + " adds: " + names(NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey) field.get(null))).items) + "\n";
 		for (Field field : VillagerProfession.class.getFields())
-			NeoForge.EVENT_BUS.post(new VillagerTradesEvent((VillagerProfession) field.get(null))).getTrades().forEach((level, trades) -> trades.forEach(listing -> {
-				BasicItemListing trade = (BasicItemListing) listing;
-				List<ItemStack> stacks = List.of(trade.price(), trade.price2(), trade.forSale());
-				lines.add(field.getName().toLowerCase() + " " + level + ": " + stacks.stream().map(ItemStack::getCount).toList() + " of " + names(stacks.stream().map(ItemStack::getItem).toList()) + ", " + trade.maxTrades() + " uses, " + trade.xp() + " xp");
-			}));
-		NeoForge.EVENT_BUS.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> {
-			MobRenderer renderer = provider.create(new EntityRendererProvider.Context());
-			lines.add(NAMES.get(type) + ": " + renderer.getClass().getSimpleName() + ", " + renderer.model.getClass().getSimpleName() + ", " + renderer.getTextureLocation((Mob) type.create(server.getLevel(Level.OVERWORLD))));
-		});
-		return lines.stream().map(line -> line + "\n").reduce("", String::concat);
+			for (Map.Entry<Integer, List<BasicItemListing>> level : NeoForge.EVENT_BUS.post(new VillagerTradesEvent((VillagerProfession) field.get(null))).getTrades().entrySet())
+				for (BasicItemListing trade : level.getValue()) {
+					List<ItemStack> stacks = List.of(trade.price(), trade.price2(), trade.forSale());
+					report += field.getName().toLowerCase() + " " + level.getKey() + ": " + stacks.stream().map(ItemStack::getCount).toList() + " of " + names(stacks.stream().map(ItemStack::getItem).toList()) + ", " + trade.maxTrades() + " uses, " + trade.xp() + " xp\n";
+				}
+		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> entry : NeoForge.EVENT_BUS.post(new EntityRenderersEvent.RegisterRenderers()).providers.entrySet()) {
+			MobRenderer renderer = entry.getValue().create(new EntityRendererProvider.Context());
+			report += NAMES.get(entry.getKey()) + ": " + renderer.getClass().getSimpleName() + ", " + renderer.model.getClass().getSimpleName() + ", " + renderer.getTextureLocation((Mob) entry.getKey().create(server.getLevel(Level.OVERWORLD))) + "\n";
+		}
+		return report;
 	}
 
 	public static void main(String[] args) throws Exception {
