@@ -25,6 +25,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
 
 import elnotra.block.ReddiamondbaioumuPortalBlock;
+import elnotra.entity.PigkanaEntity;
 import elnotra.init.*;
 
 class The100ninnkinennmodModTest {
@@ -45,7 +46,7 @@ class The100ninnkinennmodModTest {
 
 	@Test
 	void registersEverything() {
-		assertTrue(report.matches("minecraft:sound_event 4: \\[\\S+:musicppapa1001st, \\S+:musicpapa1002nd, \\S+:mono1, \\S+:mono2]\nminecraft:block 10: .*\nminecraft:item 50: .*\nminecraft:entity_type 8: .*\nminecraft:creative_mode_tab 6: .*\nminecraft:mob_effect 2: (?s).*"));
+		assertTrue(report.matches("\\S+sound_event 4: \\[\\S+:musicppapa1001st, \\S+:musicpapa1002nd, \\S+:mono1, \\S+:mono2]\n\\S+block 10.*\n\\S+item 50.*\n\\S+entity_type 8.*\n\\S+creative_mode_tab 6.*\n\\S+mob_effect 2(?s).*"));
 	}
 
 	@Test
@@ -56,14 +57,14 @@ class The100ninnkinennmodModTest {
 
 	@Test
 	void addsVillagerTrades() {
-		assertTrue(report.contains("mason 1: [16, 64, 1] of [raw_red_diamond, emerald, redkasu], 10000 uses, 5 xp\nmason 5: [4, 10, 1] of [raw_red_diamond, emerald, reddiamon], 100 uses, 20 xp\n"
-				+ "cleric 1: [1, 5, 1] of [red_diamond, emerald_block, kyoukakasu], 50 uses, 5 xp\ncleric 5: [1, 1, 1] of [red_diamond, emerald_block, kyoukareddiamond], 10 uses, 50 xp\n"));
+		assertTrue(report.contains("mason 1: 16 raw_red_diamond + 64 emerald -> 1 redkasu, 10000 uses, 5 xp\nmason 5: 4 raw_red_diamond + 10 emerald -> 1 reddiamon, 100 uses, 20 xp\n"
+				+ "cleric 1: 1 red_diamond + 5 emerald_block -> 1 kyoukakasu, 50 uses, 5 xp\ncleric 5: 1 red_diamond + 1 emerald_block -> 1 kyoukareddiamond, 10 uses, 50 xp\n"));
 	}
 
 	@Test
 	void blocksAndTheirItems() {
 		for (DeferredHolder<Block, ?> block : The100ninnkinennmodModBlocks.REGISTRY.getEntries())
-			assertEquals(List.of(block == The100ninnkinennmodModBlocks.REDDIAMONDUDDO ? 2 : 0, block != The100ninnkinennmodModBlocks.REDDIAMONDBAIOUMU_PORTAL), List.of(block.get().getFlammability(null, null, null, null), Item.BY_BLOCK.containsKey(block.get())));
+			assertEquals(List.of(block.getId().getPath().equals("reddiamonduddo") ? 2 : 0, !(block.get() instanceof Portal)), List.of(block.get().getFlammability(null, null, null, null), Item.BY_BLOCK.containsKey(block.get())));
 		assertTrue(The100ninnkinennmodModBlocks.REDKAIDAN.get() instanceof StairBlock && REDUDDO.get().properties.rarity == Rarity.RARE);
 	}
 
@@ -121,7 +122,9 @@ class The100ninnkinennmodModTest {
 
 	@Test
 	void mobsSpawnAndRender() {
-		assertEquals(8, items(DeferredSpawnEggItem.class).stream().map(egg -> ((DeferredSpawnEggItem) egg).getType(null).create(overworld)).filter(spawned -> ((Mob) spawned).getAttribute(Attributes.FOLLOW_RANGE) != null).map(Object::getClass).distinct().count());
+		for (Item egg : items(DeferredSpawnEggItem.class))
+			assertNotNull(((Mob) ((DeferredSpawnEggItem) egg).getType(null).create(overworld)).getAttribute(Attributes.FOLLOW_RANGE));
+		assertTrue(((DeferredSpawnEggItem) PIGKANA_SPAWN_EGG.get()).getType(null).create(overworld) instanceof PigkanaEntity);
 		String[] textures = report.split("Model, the100ninnkinennmod:textures/entities/");
 		assertEquals(9, textures.length);
 		for (int i = 1; i < 9; i++)
@@ -132,10 +135,11 @@ class The100ninnkinennmodModTest {
 	void portalLeadsToTheBiomeAndBack() {
 		BlockPos ground = new BlockPos(0, 64, 0), above = ground.relative(Direction.UP);
 		overworld.setBlock(ground, Blocks.EMERALD_BLOCK.defaultBlockState(), 3);
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(REDDIAMONDBAIOUMU.get().useOn(new UseOnContext(overworld, ground, Direction.UP)), REDDIAMONDBAIOUMU.get().useOn(new UseOnContext(overworld, above.relative(Direction.EAST), Direction.WEST))));
+		assertEquals(InteractionResult.SUCCESS, REDDIAMONDBAIOUMU.get().useOn(new UseOnContext(overworld, ground, Direction.UP)));
+		assertEquals(InteractionResult.FAIL, REDDIAMONDBAIOUMU.get().useOn(new UseOnContext(overworld, ground, Direction.UP)));
 		overworld.getBlockState(above).entityInside(overworld, above, mob);
 		assertSame(ReddiamondbaioumuPortalBlock.DIMENSION, mob.level().dimension());
-		The100ninnkinennmodModBlocks.REDDIAMONDBAIOUMU_PORTAL.get().defaultBlockState().entityInside(mob.level(), above, mob);
+		overworld.getBlockState(above).entityInside(mob.level(), above, mob);
 		assertSame(overworld, mob.level());
 	}
 

@@ -50,12 +50,15 @@ public class StandInLauncher {
 		for (DeferredRegister<?> register : DeferredRegister.REGISTERED)
 			for (DeferredHolder<?, ?> holder : register.getEntries())
 				NAMES.put(holder.get(), holder.getId().getPath());
-		for (Field field : Items.class.getFields())
-			NAMES.put(field.get(null), field.getName().toLowerCase());
-		for (Field field : Blocks.class.getFields())
-			NAMES.put(((Block) field.get(null)).asItem(), field.getName().toLowerCase());
+		for (Class<?> vanilla : List.of(Items.class, Blocks.class))
+			for (Field field : vanilla.getFields())
+				NAMES.put(field.get(null), field.getName().toLowerCase());
 		NeoForge.EVENT_BUS.post(new EntityAttributeCreationEvent());
 		return server = new MinecraftServer(dimensions);
+	}
+
+	static String stack(ItemStack stack) {
+		return stack.getCount() + " " + NAMES.get(stack.item());
 	}
 
 	static List<String> names(List<?> values) {
@@ -76,8 +79,7 @@ public class StandInLauncher {
 		for (Field field : VillagerProfession.class.getFields())
 			for (Map.Entry<Integer, List<BasicItemListing>> level : NeoForge.EVENT_BUS.post(new VillagerTradesEvent((VillagerProfession) field.get(null))).getTrades().entrySet())
 				for (BasicItemListing trade : level.getValue()) {
-					List<ItemStack> stacks = List.of(trade.price(), trade.price2(), trade.forSale());
-					report += field.getName().toLowerCase() + " " + level.getKey() + ": " + stacks.stream().map(ItemStack::getCount).toList() + " of " + names(stacks.stream().map(ItemStack::getItem).toList()) + ", " + trade.maxTrades() + " uses, " + trade.xp() + " xp\n";
+					report += field.getName().toLowerCase() + " " + level.getKey() + ": " + stack(trade.price()) + " + " + stack(trade.price2()) + " -> " + stack(trade.forSale()) + ", " + trade.maxTrades() + " uses, " + trade.xp() + " xp\n";
 				}
 		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> entry : NeoForge.EVENT_BUS.post(new EntityRenderersEvent.RegisterRenderers()).providers.entrySet()) {
 			MobRenderer renderer = entry.getValue().create(new EntityRendererProvider.Context());

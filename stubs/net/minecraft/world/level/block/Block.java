@@ -9,6 +9,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) { super(properties); }
 	public final BlockState defaultBlockState() { return defaultState; }
-	public Item asItem() { Item item = Item.BY_BLOCK.get(this); return item != null ? item : new BlockItem(this, new Item.Properties()); }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
 }
