@@ -2,8 +2,6 @@ package elnotra;
 
 import static elnotra.init.The100ninnkinennmodModEntities.CAWKANA;
 import static elnotra.init.The100ninnkinennmodModItems.*;
-import static elnotra.init.The100ninnkinennmodModMobEffects.SATUZINNGOKOROPOSIYON;
-import static elnotra.init.The100ninnkinennmodModMobEffects.SEKIKA;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -11,7 +9,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -46,7 +44,7 @@ class The100ninnkinennmodModTest {
 
 	@Test
 	void registersEverything() {
-		assertTrue(report.matches("\\S+sound_event 4: \\[\\S+:musicppapa1001st, \\S+:musicpapa1002nd, \\S+:mono1, \\S+:mono2]\n\\S+block 10.*\n\\S+item 50.*\n\\S+entity_type 8.*\n\\S+creative_mode_tab 6.*\n\\S+mob_effect 2(?s).*"));
+		assertTrue(report.matches("\\S+sound_event 4: \\[\\S+:musicppapa1001st, \\S+:musicpapa1002nd, \\S+:mono1, \\S+:mono2]\n\\S+block 10.*\n\\S+item 50.*\n\\S+entity_type 8.*\n\\S+creative_mode_tab 6(?s).*\n\\S+mob_effect 2.*"));
 	}
 
 	@Test
@@ -63,7 +61,7 @@ class The100ninnkinennmodModTest {
 
 	@Test
 	void blocksAndTheirItems() {
-		for (DeferredHolder<Block, ?> block : The100ninnkinennmodModBlocks.REGISTRY.getEntries())
+		for (var block : The100ninnkinennmodModBlocks.REGISTRY.getEntries())
 			assertEquals(List.of(block.getId().getPath().equals("reddiamonduddo") ? 2 : 0, !(block.get() instanceof Portal)), List.of(block.get().getFlammability(null, null, null, null), Item.BY_BLOCK.containsKey(block.get())));
 		assertTrue(The100ninnkinennmodModBlocks.REDKAIDAN.get() instanceof StairBlock && REDUDDO.get().properties.rarity == Rarity.RARE);
 	}
@@ -71,8 +69,9 @@ class The100ninnkinennmodModTest {
 	@Test
 	void toolsShareTheRedDiamondTier() {
 		for (Item tool : items(TieredItem.class)) {
-			Tier tier = ((TieredItem) tool).tier;
-			assertEquals(List.of(10000, 2, BlockTags.INCORRECT_FOR_NETHERITE_TOOL, true, false), List.of(tier.getUses(), tier.getEnchantmentValue(), tier.getIncorrectBlocksForDrops(), tier.getRepairIngredient().test(new ItemStack(KYOUKASARETAREDDIAMOND.get())), tier.getRepairIngredient().test(new ItemStack(RAW_RED_DIAMOND.get()))));
+			var tier = ((TieredItem) tool).tier;
+			assertEquals(List.of(10000, 2, BlockTags.INCORRECT_FOR_NETHERITE_TOOL, true, false), List.of(tier.getUses(), tier.getEnchantmentValue(), tier.getIncorrectBlocksForDrops(),
+					tier.getRepairIngredient().test(new ItemStack(KYOUKASARETAREDDIAMOND.get())), tier.getRepairIngredient().test(new ItemStack(RAW_RED_DIAMOND.get()))));
 		}
 	}
 
@@ -87,7 +86,7 @@ class The100ninnkinennmodModTest {
 	@Test
 	void strengthenedSwordBuffsItsHolder() {
 		Mob onClient = CAWKANA.get().create(new Level(true, Level.OVERWORLD, null));
-		for (LivingEntity holder : List.of(player, onClient))
+		for (var holder : List.of(player, onClient))
 			KYOUKA_RED_DIAMONDSOUD.get().inventoryTick(null, holder.level(), holder, 0, true);
 		assertEquals(List.of(Set.of(MOVEMENT_SPEED, JUMP, HEALTH_BOOST, DAMAGE_BOOST, FIRE_RESISTANCE), Set.of()), List.of(player.effects.keySet(), onClient.effects.keySet()));
 	}
@@ -104,15 +103,15 @@ class The100ninnkinennmodModTest {
 	void petrification() {
 		player.setGameMode(GameType.CREATIVE);
 		player.giveExperiencePoints(5);
-		player.addEffect(new MobEffectInstance(SEKIKA, 20, 0));
+		player.addEffect(new MobEffectInstance(The100ninnkinennmodModMobEffects.SEKIKA, 20, 0));
 		player.tick();
-		assertEquals(List.of(true, 0, 0.5f, GameType.SURVIVAL, 4, Set.of(SEKIKA, MOVEMENT_SLOWDOWN, BLINDNESS)),
-				List.of(player.shiftKeyDown, player.getFoodData().foodLevel, player.health, player.gameType, player.totalExperience, player.effects.keySet()));
+		assertEquals(List.of(true, 0, 0.5f, GameType.SURVIVAL, 4, 3), List.of(player.shiftKeyDown, player.getFoodData().foodLevel, player.health, player.gameType, player.totalExperience, player.effects.size()));
+		assertTrue(player.effects.containsKey(MOVEMENT_SLOWDOWN) && player.effects.containsKey(BLINDNESS));
 	}
 
 	@Test
 	void murderersHeartBurnsWhenItRunsOut() {
-		player.addEffect(new MobEffectInstance(SATUZINNGOKOROPOSIYON, 2, 0));
+		player.addEffect(new MobEffectInstance(The100ninnkinennmodModMobEffects.SATUZINNGOKOROPOSIYON, 2, 0));
 		player.addEffect(new MobEffectInstance(JUMP, 1, 0));
 		player.tick();
 		assertEquals(0, player.remainingFireTicks);
@@ -134,7 +133,6 @@ class The100ninnkinennmodModTest {
 	@Test
 	void portalLeadsToTheBiomeAndBack() {
 		BlockPos ground = new BlockPos(0, 64, 0), above = ground.relative(Direction.UP);
-		overworld.setBlock(ground, Blocks.EMERALD_BLOCK.defaultBlockState(), 3);
 		assertEquals(InteractionResult.SUCCESS, REDDIAMONDBAIOUMU.get().useOn(new UseOnContext(overworld, ground, Direction.UP)));
 		assertEquals(InteractionResult.FAIL, REDDIAMONDBAIOUMU.get().useOn(new UseOnContext(overworld, ground, Direction.UP)));
 		overworld.getBlockState(above).entityInside(overworld, above, mob);

@@ -39,7 +39,7 @@ public class The100ninnkinennmodModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> entity : REGISTRY.getEntries())
+		for (var entity : REGISTRY.getEntries())
 			event.put((EntityType<? extends LivingEntity>) entity.get(), Mob.createMobAttributes().build());
 	}
 }

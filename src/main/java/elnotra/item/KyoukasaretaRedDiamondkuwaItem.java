@@ -1,6 +1,4 @@
 package elnotra.item;
 
 public class KyoukasaretaRedDiamondkuwaItem extends RedDiamondkuwaItem {
-	public KyoukasaretaRedDiamondkuwaItem() {
-	}
 }

@@ -1,6 +1,4 @@
 package elnotra.item;
 
 public class KyoukasaretaRedDiamondonoItem extends RedDiamondonoItem {
-	public KyoukasaretaRedDiamondonoItem() {
-	}
 }

@@ -1,6 +1,4 @@
 package elnotra.item;
 
 public class KyoukasaretaRedDiamondsyaberuItem extends ReddiamondsyaberuItem {
-	public KyoukasaretaRedDiamondsyaberuItem() {
-	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
 public class Registries {
 	public static final ResourceKey<Block> BLOCK = key("block");
 	public static final ResourceKey<Item> ITEM = key("item");

@@ -2,7 +2,6 @@
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-
 public class MobEffectInstance {
 	final Holder<MobEffect> effect;
 	final int amplifier;

@@ -5,7 +5,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.portal.*;
-
 public abstract class Entity {
 	Level level;
 	public int remainingFireTicks;

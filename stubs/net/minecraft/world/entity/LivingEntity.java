@@ -8,7 +8,6 @@ import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.entity.living.*;
-
 public abstract class LivingEntity extends Entity {
 	final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
 	public final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.food;
-
 public class FoodData {
 	public int foodLevel = 20;
 	public void setFoodLevel(int value) { foodLevel = value; }

@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;

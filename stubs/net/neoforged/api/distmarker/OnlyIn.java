@@ -1,4 +1,3 @@
 // Stand-in
 package net.neoforged.api.distmarker;
-
 public @interface OnlyIn { Dist value(); }

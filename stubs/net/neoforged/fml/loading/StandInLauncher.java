@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader: loads the mod as the host would and prints what it registered.
+// Stand-in for NeoForge's loader: loads the mod and prints what it registered.
 package net.neoforged.fml.loading;
 
 import java.lang.reflect.Field;
@@ -68,20 +68,19 @@ public class StandInLauncher {
 	public static String report() throws Exception {
 		load();
 		String lang = Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), report = "";
-		for (DeferredRegister<?> register : DeferredRegister.REGISTERED)
+		for (DeferredRegister<?> register : DeferredRegister.REGISTERED) {
 			report += register.registry.location() + " " + register.getEntries().size() + ": " + register.getEntries().stream().map(DeferredHolder::getId).toList() + "\n";
-		for (DeferredRegister<?> register : DeferredRegister.REGISTERED)
 			for (DeferredHolder<?, ?> holder : register.getEntries())
 				if (holder.get() instanceof CreativeModeTab tab)
 					report += "tab " + NAMES.get(tab) + " " + lang.replaceAll("(?s).*\"" + tab.title.key() + "\": \"(.*?)\".*", "$1") + ": " + names(tab.getDisplayItems()) + "\n";
+		}
 		for (Field field : CreativeModeTabs.class.getFields())
 			report += "tab " + field.getName().toLowerCase() + " adds: " + names(NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey) field.get(null))).items) + "\n";
 		for (Field field : VillagerProfession.class.getFields())
-			for (Map.Entry<Integer, List<BasicItemListing>> level : NeoForge.EVENT_BUS.post(new VillagerTradesEvent((VillagerProfession) field.get(null))).getTrades().entrySet())
-				for (BasicItemListing trade : level.getValue()) {
+			for (var level : NeoForge.EVENT_BUS.post(new VillagerTradesEvent((VillagerProfession) field.get(null))).getTrades().entrySet())
+				for (BasicItemListing trade : level.getValue())
 					report += field.getName().toLowerCase() + " " + level.getKey() + ": " + stack(trade.price()) + " + " + stack(trade.price2()) + " -> " + stack(trade.forSale()) + ", " + trade.maxTrades() + " uses, " + trade.xp() + " xp\n";
-				}
-		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> entry : NeoForge.EVENT_BUS.post(new EntityRenderersEvent.RegisterRenderers()).providers.entrySet()) {
+		for (var entry : NeoForge.EVENT_BUS.post(new EntityRenderersEvent.RegisterRenderers()).providers.entrySet()) {
 			MobRenderer renderer = entry.getValue().create(new EntityRendererProvider.Context());
 			report += NAMES.get(entry.getKey()) + ": " + renderer.getClass().getSimpleName() + ", " + renderer.model.getClass().getSimpleName() + ", " + renderer.getTextureLocation((Mob) entry.getKey().create(server.getLevel(Level.OVERWORLD))) + "\n";
 		}

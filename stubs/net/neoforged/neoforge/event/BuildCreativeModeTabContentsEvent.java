@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
-
 public class BuildCreativeModeTabContentsEvent extends Event {
 	public final List<Item> items = new ArrayList<>();
 	final ResourceKey<CreativeModeTab> tabKey;

@@ -3,7 +3,6 @@ package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	final ResourceLocation id;
 	final Supplier<? extends T> supplier;

@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
-
 public class DeferredRegister<T> {
 	public static final List<DeferredRegister<?>> REGISTERED = new ArrayList<>();
 	public final ResourceKey<T> registry;

@@ -9,15 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 import elnotra.entity.NiwatorikanaEntity;
 
 public class NiwatorikanaRenderer extends MobRenderer<NiwatorikanaEntity, ChickenModel<NiwatorikanaEntity>> {
-	private final ResourceLocation entityTexture = ResourceLocation
-			.parse("the100ninnkinennmod:textures/entities/niwatorikana.png");
-
 	public NiwatorikanaRenderer(EntityRendererProvider.Context context) {
 		super(context, new ChickenModel(context.bakeLayer(ModelLayers.CHICKEN)), 0.5f);
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(NiwatorikanaEntity entity) {
-		return entityTexture;
+		return ResourceLocation.parse("the100ninnkinennmod:textures/entities/niwatorikana.png");
 	}
 }

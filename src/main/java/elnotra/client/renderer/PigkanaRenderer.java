@@ -9,15 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 import elnotra.entity.PigkanaEntity;
 
 public class PigkanaRenderer extends MobRenderer<PigkanaEntity, PigModel<PigkanaEntity>> {
-	private final ResourceLocation entityTexture = ResourceLocation
-			.parse("the100ninnkinennmod:textures/entities/pigkana.png");
-
 	public PigkanaRenderer(EntityRendererProvider.Context context) {
 		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(PigkanaEntity entity) {
-		return entityTexture;
+		return ResourceLocation.parse("the100ninnkinennmod:textures/entities/pigkana.png");
 	}
 }

@@ -9,15 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 import elnotra.entity.TekkunkanamodokinotesitaEntity;
 
 public class TekkunkanamodokinotesitaRenderer extends MobRenderer<TekkunkanamodokinotesitaEntity, HumanoidModel<TekkunkanamodokinotesitaEntity>> {
-	private final ResourceLocation entityTexture = ResourceLocation
-			.parse("the100ninnkinennmod:textures/entities/tekkunkanamodokinotesita.png");
-
 	public TekkunkanamodokinotesitaRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(TekkunkanamodokinotesitaEntity entity) {
-		return entityTexture;
+		return ResourceLocation.parse("the100ninnkinennmod:textures/entities/tekkunkanamodokinotesita.png");
 	}
 }

@@ -9,15 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 import elnotra.entity.TekkunkanatesitaEntity;
 
 public class TekkunkanatesitaRenderer extends MobRenderer<TekkunkanatesitaEntity, HumanoidModel<TekkunkanatesitaEntity>> {
-	private final ResourceLocation entityTexture = ResourceLocation
-			.parse("the100ninnkinennmod:textures/entities/tekkunkanatesita.png");
-
 	public TekkunkanatesitaRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(TekkunkanatesitaEntity entity) {
-		return entityTexture;
+		return ResourceLocation.parse("the100ninnkinennmod:textures/entities/tekkunkanatesita.png");
 	}
 }

@@ -9,15 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 import elnotra.entity.TekkunkanayabaEntity;
 
 public class TekkunkanayabaRenderer extends MobRenderer<TekkunkanayabaEntity, HumanoidModel<TekkunkanayabaEntity>> {
-	private final ResourceLocation entityTexture = ResourceLocation
-			.parse("the100ninnkinennmod:textures/entities/tekkunkanayaba.png");
-
 	public TekkunkanayabaRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(TekkunkanayabaEntity entity) {
-		return entityTexture;
+		return ResourceLocation.parse("the100ninnkinennmod:textures/entities/tekkunkanayaba.png");
 	}
 }

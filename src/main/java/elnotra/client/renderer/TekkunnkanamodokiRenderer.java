@@ -9,15 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 import elnotra.entity.TekkunnkanamodokiEntity;
 
 public class TekkunnkanamodokiRenderer extends MobRenderer<TekkunnkanamodokiEntity, HumanoidModel<TekkunnkanamodokiEntity>> {
-	private final ResourceLocation entityTexture = ResourceLocation
-			.parse("the100ninnkinennmod:textures/entities/tekkunnkanamodoki.png");
-
 	public TekkunnkanamodokiRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(TekkunnkanamodokiEntity entity) {
-		return entityTexture;
+		return ResourceLocation.parse("the100ninnkinennmod:textures/entities/tekkunnkanamodoki.png");
 	}
 }

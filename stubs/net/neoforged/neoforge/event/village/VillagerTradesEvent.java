@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.common.*;
-
 public class VillagerTradesEvent extends Event {
 	final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
 	final VillagerProfession type;

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeInstance {
 	double baseValue;
 	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }

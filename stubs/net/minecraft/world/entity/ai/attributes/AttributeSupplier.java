@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.*;
-
 public class AttributeSupplier {
 	public final Map<Holder<Attribute>, Double> values = new HashMap<>();
 	public static Builder builder() { return new Builder(); }

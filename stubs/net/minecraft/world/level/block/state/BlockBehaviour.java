@@ -5,7 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}

@@ -3,7 +3,6 @@ package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
-
 public abstract class MobEffectEvent extends Event {
 	final LivingEntity entity;
 	final MobEffectInstance effectInstance;
