@@ -21,7 +21,7 @@ import elnotra.entity.TekkunkanatesitaEntity;
 import elnotra.entity.TekkunkanayabaEntity;
 import elnotra.entity.TekkunnkanamodokiEntity;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class The100ninnkinennmodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "the100ninnkinennmod");
 	public static final DeferredHolder<EntityType<?>, EntityType<TPapayabaEntity>> T_PAPAYABA = register("t_papayaba", TPapayabaEntity::new);

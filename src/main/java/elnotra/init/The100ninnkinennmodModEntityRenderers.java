@@ -14,7 +14,7 @@ import elnotra.client.renderer.TekkunkanatesitaRenderer;
 import elnotra.client.renderer.TekkunkanayabaRenderer;
 import elnotra.client.renderer.TekkunnkanamodokiRenderer;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class The100ninnkinennmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
