@@ -18,11 +18,11 @@ public class SekikaehuekutogaYouXiaoShinoteitukuProcedure {
 		if (entity instanceof LivingEntity livingEntity) {
 			AttributeInstance attrInst = livingEntity.getAttribute(Attributes.STEP_HEIGHT);
 			if (attrInst != null) {
-				attrInst.setBaseValue(0.6000000238418579);
+				attrInst.setBaseValue(0.6);
 			}
 		}
-        if (entity instanceof Player player)
-            player.getFoodData().setFoodLevel((int) (0));
+		if (entity instanceof Player player)
+			player.getFoodData().setFoodLevel(0);
 		if (entity instanceof Player _player)
 			_player.giveExperiencePoints(-1);
 		if (entity instanceof LivingEntity _entity)
