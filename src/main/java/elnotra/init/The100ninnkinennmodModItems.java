@@ -10,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 import elnotra.item.IsinokusaItem;
-import elnotra.item.KyoukaRedDiamondsoudsItem;
+import elnotra.item.KyoukaRedDiamondsoudItem;
 import elnotra.item.KyoukakasuItem;
 import elnotra.item.KyoukasaretReddiamondTuruhasiItem;
 import elnotra.item.KyoukasaretaRedDiamondkuwaItem;
@@ -55,7 +55,7 @@ public class The100ninnkinennmodModItems {
 	public static final DeferredItem<Item> REDDIAMONDSYABERU = REGISTRY.register("reddiamondsyaberu", ReddiamondsyaberuItem::new);
 	public static final DeferredItem<Item> KYOUKASARETAREDDAIYAMONNDO = REGISTRY.register("kyoukasaretareddaiyamonndo", KyoukasaretareddaiyamonndoItem::new);
 	public static final DeferredItem<Item> KYOUKASARET_REDDIAMOND_TURUHASI = REGISTRY.register("kyoukasaret_reddiamond_turuhasi", KyoukasaretReddiamondTuruhasiItem::new);
-	public static final DeferredItem<Item> KYOUKA_RED_DIAMONDSOUD = REGISTRY.register("kyouka_red_diamondsoud", KyoukaRedDiamondsoudsItem::new);
+	public static final DeferredItem<Item> KYOUKA_RED_DIAMONDSOUD = REGISTRY.register("kyouka_red_diamondsoud", KyoukaRedDiamondsoudItem::new);
 	public static final DeferredItem<Item> KYOUKASARETA_RED_DIAMONDKUWA = REGISTRY.register("kyoukasareta_red_diamondkuwa", KyoukasaretaRedDiamondkuwaItem::new);
 	public static final DeferredItem<Item> KYOUKASARETA_RED_DIAMONDONO = REGISTRY.register("kyoukasareta_red_diamondono", KyoukasaretaRedDiamondonoItem::new);
 	public static final DeferredItem<Item> KYOUKASARETA_RED_DIAMONDSYABERU = REGISTRY.register("kyoukasareta_red_diamondsyaberu", KyoukasaretaRedDiamondsyaberuItem::new);

@@ -9,8 +9,8 @@ import net.minecraft.world.level.Level;
 
 import elnotra.procedures.KyoukaRedDiamondsoudturugainbentoriniaruJiannoteitukuProcedure;
 
-public class KyoukaRedDiamondsoudsItem extends SwordItem {
-	public KyoukaRedDiamondsoudsItem() {
+public class KyoukaRedDiamondsoudItem extends SwordItem {
+	public KyoukaRedDiamondsoudItem() {
 		super(RedDiamondpikkeruItem.TIER, new Item.Properties().attributes(SwordItem.createAttributes(RedDiamondpikkeruItem.TIER, 3, -2.4f)).rarity(Rarity.EPIC).fireResistant());
 	}
 
